@@ -1,0 +1,23 @@
+package app.auth
+
+import app.config.SessionManager
+import app.state.StateHolder
+
+suspend fun prefsResetJob(state: StateHolder<Boolean>) {
+    // Runs only while the state is true; a reachable server leaves everything as is.
+    if (!state.value) return
+    val serverUp = SessionManager.checkServerReachable()
+    if (!serverUp) {
+        // Stored prefs and every in-memory cached list are dropped together; the state flips to
+        // false last.
+        SessionManager.prefs.edit().clear().apply()
+        SessionManager.credentials = null
+        SessionManager.liveCategories = null
+        SessionManager.sortedLiveStreams = null
+        SessionManager.vodCategories = null
+        SessionManager.vodStreams = null
+        SessionManager.seriesCategories = null
+        SessionManager.seriesStreams = null
+        state.value = false
+    }
+}

@@ -1,0 +1,85 @@
+package app.player.ui;
+
+import app.ui.home.HomeTab;
+
+/** Envoie à {@code onChange} la valeur fixée par {@code kind}. */
+public final class ValueSender implements C3.a_2 {
+    public final int kind;
+    public final C3.c_2 onChange;
+
+    public ValueSender(C3.c_2 onChange, int kind) {
+        this.kind = kind;
+        this.onChange = onChange;
+    }
+
+    @Override
+    public Object a() {
+        // The payload type depends on kind: 0 and 1 send Integer +1 and -1, 2 and 3 send Long
+        // -10000 and +10000, and the rest send a HomeTab. onChange must accept whichever type it
+        // is wired to.
+        switch (kind) {
+            case 0: {
+                Integer it = 1;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 1: {
+                Integer it = -1;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 2: {
+                Long it = -10000L;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 3: {
+                Long it = 10000L;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 4: {
+                HomeTab it = HomeTab.NOTIFICATIONS;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 5: {
+                HomeTab it = HomeTab.ACCOUNT;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 6: {
+                HomeTab it = HomeTab.LIVE;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 7: {
+                HomeTab it = HomeTab.MOVIES;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 8: {
+                HomeTab it = HomeTab.SERIES;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 9: {
+                HomeTab it = HomeTab.LIVE;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            case 10: {
+                HomeTab it = HomeTab.MOVIES;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+            // Kinds 9 and 10 repeat the tabs of 6 and 7. Kind 11, and every kind outside 0 to 10,
+            // sends SERIES, like kind 8.
+            default: {
+                HomeTab it = HomeTab.SERIES;
+                this.onChange.b(it);
+                return p3.p_2.a;
+            }
+        }
+    }
+}

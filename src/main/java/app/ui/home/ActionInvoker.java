@@ -1,0 +1,26 @@
+package app.ui.home;
+
+public final class ActionInvoker implements C3.a_2 {
+    public final int kind;
+    public final C3.c_2 displayName;
+    public final UriResult uriResult;
+
+    public ActionInvoker(C3.c_2 displayName, UriResult uriResult, int i) {
+        this.kind = i;
+        this.displayName = displayName;
+        this.uriResult = uriResult;
+    }
+
+    @Override
+    public final Object a() {
+        // Both branches pass uriResult to displayName, so kind has no effect on what happens.
+        switch (this.kind) {
+            case 0:
+                this.displayName.b(this.uriResult);
+                return p3.p_2.a;
+            default:
+                this.displayName.b(this.uriResult);
+                return p3.p_2.a;
+        }
+    }
+}

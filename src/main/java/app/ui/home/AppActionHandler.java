@@ -1,0 +1,87 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import app.config.AppConfig;
+import app.config.LiveChannel;
+import app.config.Notice;
+import app.player.PlayerLauncher;
+import com.evbelio.tv.player.PlayerActivity;
+
+import java.util.LinkedHashSet;
+import java.util.Set;
+
+/**
+ * Kind 0 launches the player for the channel currently held in third's holder, and kind 1 for a
+ * fixed channel. Any other value dismisses the notice in first.
+ */
+public final class AppActionHandler implements C3.a_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    /**
+     * The second and third arguments are stored crosswise, into third and second. For kind 1 the
+     * order is context, channel, string. For dismissal it is notice, dismissed-id holder, pending
+     * holder.
+     */
+    public AppActionHandler(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.third = obj2;
+        this.second = obj3;
+    }
+
+    public AppActionHandler(Context context, String str, N.a0_2 stateHolder) {
+        this.kind = 0;
+        this.first = context;
+        this.second = str;
+        this.third = stateHolder;
+    }
+
+    @Override
+    public final Object a() {
+        p3.p_2 unit = p3.p_2.a;
+        Object obj2 = this.second;
+        Object obj3 = this.first;
+        Object obj = this.third;
+        switch (this.kind) {
+            case 0: {
+                int defaultIndex = PlayerActivity.DEFAULT_INDEX;
+                // The holder is read at click time, so the channel selected then is launched, not
+                // the one at construction.
+                int channelId = ((LiveChannel) ((N.a0_2) obj).getValue()).id;
+                PlayerLauncher.launchPlayer((Context) obj3, channelId, (String) obj2);
+                break;
+            }
+            case 1: {
+                int defaultIndex = PlayerActivity.DEFAULT_INDEX;
+                LiveChannel liveChannel = (LiveChannel) obj;
+                Context context = (Context) obj3;
+                String str = (String) obj2;
+                PlayerLauncher.launchPlayer(context, liveChannel.id, str);
+                break;
+            }
+            default: {
+                N.a0_2 stateHolder = (N.a0_2) obj;
+                Set set = (Set) stateHolder.getValue();
+                String id = ((Notice) obj3).id;
+                D3.k_2.e(set, "<this>");
+                // A new set replaces the old one so the holder receives a different instance.
+                // Insertion order is kept and a repeated id is stored once.
+                LinkedHashSet linkedHashSet = new LinkedHashSet(q3.v_2.f(set.size() + 1));
+                linkedHashSet.addAll(set);
+                linkedHashSet.add(id);
+                stateHolder.setValue(linkedHashSet);
+                AppConfig appConfig = AppConfig.INSTANCE;
+                // The id is also persisted as seen. Clearing the pending holder lets
+                // PendingAppFinder pick the next qualifying notice.
+                AppConfig.markNoticesSeen(p3.l_2.j(id));
+                ((N.a0_2) obj2).setValue(null);
+                break;
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import app.player.ui.ItemAccessor;
+
+import java.util.List;
+
+/**
+ * Lazy list body with one row per element of items. Every row is drawn by an EpisodeItem that
+ * shares the same selection holder, enabled flag, context and label. An empty list gives no rows.
+ */
+public final class AppListContent implements C3.c_2 {
+    public final List items;
+    public final N.a0_2 selection;
+    public final boolean enabled;
+    public final Context context;
+    public final String label;
+
+    public AppListContent(List list, N.a0_2 stateHolder, boolean z, Context context, String str) {
+        this.items = list;
+        this.selection = stateHolder;
+        this.enabled = z;
+        this.context = context;
+        this.label = str;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        x.f_2 lazyListScope = (x.f_2) obj;
+        D3.k_2.e(lazyListScope, "$this$LazyColumn");
+        K3.m_2 keySelector = new K3.m_2(13);
+        List list = this.items;
+        lazyListScope.o(list.size(), new C.U_2(23, keySelector, list), new ItemAccessor(4, list), new V.a_2(-632812321, new EpisodeItem(list, this.selection, this.enabled, this.context, this.label), true));
+        return p3.p_2.a;
+    }
+}

@@ -1,0 +1,74 @@
+package app.ui.home;
+
+import android.content.Context;
+import app.config.LiveChannel;
+import app.search.SearchState;
+import app.util.AppHelpers;
+import java.util.List;
+
+/**
+ * Draws one LiveChannel row of the list, with remembered open and launch actions.
+ */
+public final class AppListItem extends D3.l_2 implements C3.g {
+    public final List appEntries;
+    public final Context context;
+    public final SearchState vpnChecker;
+    public final N.a0_2 selectionState;
+
+    public AppListItem(List appEntries, Context context, SearchState vpnChecker, N.a0_2 selectionState) {
+        super(4);
+        this.appEntries = appEntries;
+        this.context = context;
+        this.vpnChecker = vpnChecker;
+        this.selectionState = selectionState;
+    }
+
+    @Override
+    public final Object f(Object obj, Comparable comparable, Object obj2, Object obj3) {
+        y.j_2 itemScope = (y.j_2) obj;
+        int index = ((Number) comparable).intValue();
+        N.p_2 composer = (N.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        // When the caller left the itemScope bits at 0, they are filled in: 4 if changed, 2 if
+        // not.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        // The index bits are filled the same way: 32 if changed, 16 if not.
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // 147 = 1+2+16+128. The result equals 146 only with bits 2, 16 and 128 set and bit 1
+        // clear, so both inputs must read unchanged before the row can be skipped.
+        if ((changed & 147) == 146 && composer.x()) {
+            composer.L();
+        } else {
+            // index must lie within appEntries, otherwise get throws IndexOutOfBoundsException.
+            LiveChannel liveChannel = (LiveChannel) this.appEntries.get(index);
+            composer.Q(660364095);
+            composer.Q(-1633490746);
+            boolean openChanged = composer.h(this.context) | composer.f(liveChannel);
+            Object openAction = composer.G();
+            if (openChanged || openAction == N.l_2.a) {
+                openAction = new OpenPlayerAction(this.context, liveChannel, 2);
+                composer.a0(openAction);
+            }
+            composer.p(false);
+            C3.a_2 onOpen = (C3.a_2) openAction;
+            composer.Q(-1224400529);
+            // All four captured inputs are checked, so the launch action never keeps an old
+            // vpnChecker or selectionState.
+            boolean launchChanged = composer.h(this.context) | composer.f(liveChannel) | composer.f(this.vpnChecker) | composer.f(this.selectionState);
+            Object launchAction = composer.G();
+            if (launchChanged || launchAction == N.l_2.a) {
+                launchAction = new LaunchAppAction(this.context, liveChannel, this.vpnChecker, this.selectionState);
+                composer.a0(launchAction);
+            }
+            C3.a_2 onLaunch = (C3.a_2) launchAction;
+            composer.p(false);
+            AppHelpers.channelItem(liveChannel, onOpen, onLaunch, composer, 0);
+            composer.p(false);
+        }
+        return p3.p_2.a;
+    }
+}

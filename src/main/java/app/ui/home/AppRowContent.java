@@ -1,0 +1,194 @@
+package app.ui.home;
+
+import app.config.ChannelGroup;
+import app.tv.ui.AppUtils;
+import app.ui.common.IconCache;
+import app.player.ui.LazyListBuilder;
+import app.ui.theme.AppColors;
+
+import java.util.ArrayList;
+
+/**
+ * Kind 0 draws a row: a circular accent icon of size 40, the title, an optional count badge and a
+ * trailing arrow. Any other kind emits a lazy row whose content LazyListBuilder builds from a
+ * channel group. For kind 0, first is the title and second the icon. Otherwise first is the group
+ * and second the int state. number is the badge count for kind 0 and is handed to the builder
+ * otherwise.
+ */
+public final class AppRowContent implements C3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final int number;
+    public final Object second;
+
+    /**
+     * The ints are stored crosswise: the first becomes number and the second becomes kind.
+     */
+    public AppRowContent(int i, int i2, Object obj, Object obj2) {
+        this.kind = i2;
+        this.first = obj;
+        this.number = i;
+        this.second = obj2;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        p3.p_2 unit = p3.p_2.a;
+        Object obj4 = this.second;
+        int count = this.number;
+        Object obj5 = this.first;
+        switch (this.kind) {
+            case 0: {
+                ((Boolean) obj).getClass();
+                N.p_2 composer2 = (N.p_2) obj2;
+                if ((((Number) obj3).intValue() & 17) == 16 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    Z.l_2 companion = Z.l_2.a;
+                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(companion, 16);
+                    Z.f_2 vertical = Z.b_2.s;
+                    w.a0_2 measurePolicyA = w.Z_2.b(w.h_2.a, vertical, composer2, 48);
+                    int iCompositeKeyHash = composer2.P;
+                    N.l0_2 compositionLocalMap = composer2.m();
+                    Z.o_2 modifierC = Z.a_2.c(composer2, modifierPadding);
+                    y0.k_2.h.getClass();
+                    y0.i_2 nodeFactory = y0.j_2.b;
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.d0();
+                    }
+                    y0.h_2 setMeasurePolicy = y0.j_2.f;
+                    N.d_2.Q(setMeasurePolicy, composer2, measurePolicyA);
+                    y0.h_2 setLocalMap = y0.j_2.e;
+                    N.d_2.Q(setLocalMap, composer2, compositionLocalMap);
+                    y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash)) {
+                        i0.d_2.E(iCompositeKeyHash, composer2, iCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    y0.h_2 setModifier = y0.j_2.d;
+                    N.d_2.Q(setModifier, composer2, modifierC);
+                    Z.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(companion, 40);
+                    B.d_2 circleShape = B.e_2.a;
+                    Z.o_2 modifierE = androidx.compose.foundation.a_2.a(q0.c_2.i(iconBoxSize, circleShape), AppUtils.getAccentBrush(), null, 6);
+                    Z.g center = Z.b_2.m;
+                    w0.H measurePolicyE2 = w.m_2.e(center, false);
+                    int iCompositeKeyHash2 = composer2.P;
+                    N.l0_2 compositionLocalMap2 = composer2.m();
+                    Z.o_2 modifierC2 = Z.a_2.c(composer2, modifierE);
+                    composer2.U();
+                    if (composer2.O_3) {
+                        composer2.l(nodeFactory);
+                    } else {
+                        composer2.d0();
+                    }
+                    N.d_2.Q(setMeasurePolicy, composer2, measurePolicyE2);
+                    N.d_2.Q(setLocalMap, composer2, compositionLocalMap2);
+                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash2)) {
+                        i0.d_2.E(iCompositeKeyHash2, composer2, iCompositeKeyHash2, setCompositeKeyHash);
+                    }
+                    N.d_2.Q(setModifier, composer2, modifierC2);
+                    long textColor = g0.u.c;
+                    // The same size 22 is used for the icon and the badge circle, so both keep one
+                    // diameter.
+                    float smallSize = 22;
+                    Z.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(companion, smallSize);
+                    K.A_2.a((m0.f_2) obj4, null, iconSize, textColor, composer2, 3504, 0);
+                    composer2.p(true);
+                    w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(companion, 14));
+                    long fontSize = q0.c_2.y(16);
+                    M0.k_2 fontWeight = M0.k_2.m;
+                    Z.o_2 modifierWeight = i0.d_2.O(1.0F);
+                    K.o0_2.b((String) obj5, modifierWeight, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
+                    composer2.Q(-1342568340);
+                    // count badge, capped at "9+"
+                    if (count > 0) {
+                        Z.o_2 modifierA = androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
+                                smallSize), circleShape), AppColors.getBadgeColor(), g0.N_2.a_3);
+                        w0.H measurePolicyE3 = w.m_2.e(center, false);
+                        int iCompositeKeyHash3 = composer2.P;
+                        N.l0_2 compositionLocalMap3 = composer2.m();
+                        Z.o_2 modifierC3 = Z.a_2.c(composer2, modifierA);
+                        composer2.U();
+                        if (composer2.O_3) {
+                            composer2.l(nodeFactory);
+                        } else {
+                            composer2.d0();
+                        }
+                        N.d_2.Q(setMeasurePolicy, composer2, measurePolicyE3);
+                        N.d_2.Q(setLocalMap, composer2, compositionLocalMap3);
+                        if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash3)) {
+                            i0.d_2.E(iCompositeKeyHash3, composer2, iCompositeKeyHash3, setCompositeKeyHash);
+                        }
+                        N.d_2.Q(setModifier, composer2, modifierC3);
+                        // For example, 3 shows "3", 9 shows "9", and 10 or 42 show "9+". Zero or
+                        // negative counts skip the badge, its circle and the spacer after it.
+                        K.o0_2.b(count > 9 ? "9+" : String.valueOf(count), null, textColor, q0.c_2.y(11), M0.k_2.n, 0L, null, 0L,
+                                0, false, 0, 0, null, composer2, 200064, 0, 131026);
+                        composer2.p(true);
+                        // This 8 spacer exists only when the badge does, so the gap before the
+                        // arrow depends on the count.
+                        w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(companion, 8));
+                    }
+                    composer2.p(false);
+                    // build the arrow icon once and cache it
+                    m0.f_2 arrowIcon = IconCache.keyboardArrowRight;
+                    if (arrowIcon == null) {
+                        m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.KeyboardArrowRight", 24.0F, 24.0F, 24.0F, 24.0F,
+                                0L, 0, true, 96);
+                        int defaultFillType = m0.G_2.a;
+                        g0.V_2 fill = new g0.V_2(g0.u.b);
+                        ArrayList list = new ArrayList<>(32);
+                        list.add(new m0.n_2(8.59F, 16.59F));
+                        list.add(new m0.m_2(13.17F, 12.0F));
+                        list.add(new m0.m_2(8.59F, 7.41F));
+                        list.add(new m0.m_2(10.0F, 6.0F));
+                        list.add(new m0.u(6.0F, 6.0F));
+                        list.add(new m0.u(-6.0F, 6.0F));
+                        list.add(new m0.u(-1.41F, -1.41F));
+                        list.add(m0.j_2.c);
+                        m0.e_2.a(builder, list, fill);
+                        arrowIcon = builder.b();
+                        // The icon lives in a static field, so later rows and compositions reuse
+                        // this one vector instead of rebuilding the path.
+                        IconCache.keyboardArrowRight = arrowIcon;
+                    }
+                    K.A_2.a(arrowIcon, null, null, AppColors.secondaryText, composer2, 3120, 4);
+                    composer2.p(true);
+                }
+                return unit;
+            }
+            default: {
+                x.b_2 item = (x.b_2) obj;
+                N.p_2 composer3 = (N.p_2) obj2;
+                int iIntValue3 = ((Number) obj3).intValue();
+                D3.k_2.e(item, "$this$item");
+                if ((iIntValue3 & 17) == 16 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    w.V_2 paddingValues = androidx.compose.foundation.layout.a_2.a(16, 0.0F, 2);
+                    w.L_2 arrangement = w.h_2.a;
+                    w.e_2 spacing = new w.e_2(10);
+                    composer3.Q(-1746271574);
+                    ChannelGroup channelGroup = (ChannelGroup) obj5;
+                    // The remembered content depends on the group, the count and the int state,
+                    // and a change in any of them rebuilds the LazyListBuilder. The
+                    // non-short-circuit | runs all three checks every time.
+                    boolean zChanged2 = composer3.h(channelGroup) | composer3.d(count);
+                    N.e0_2 intState = (N.e0_2) obj4;
+                    boolean zChanged3 = zChanged2 | composer3.f(intState);
+                    Object objRememberedValue2 = composer3.G();
+                    if (zChanged3 || objRememberedValue2 == N.l_2.a) {
+                        objRememberedValue2 = new LazyListBuilder(count, 1, channelGroup, intState);
+                        composer3.a0(objRememberedValue2);
+                    }
+                    C3.c_2 content = (C3.c_2) objRememberedValue2;
+                    composer3.p(false);
+                    p3.c_2.c(null, null, paddingValues, spacing, null, null, false, content, composer3, 24960, 235);
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Grid content: one cell per entry in $items, counted by items.size() at the moment this runs.
+ * Each cell is drawn by AppListItem with the context, view model and list state.
+ */
+public final class ChannelGridContent implements C3.c_2 {
+    public final List $items;
+    public final Context $context;
+    public final app.search.I $viewModel;
+    public final N.a0_2 $listState;
+
+    public ChannelGridContent(List items, Context context, app.search.I viewModel, N.a0_2 listState) {
+        this.$items = items;
+        this.$context = context;
+        this.$viewModel = viewModel;
+        this.$listState = listState;
+    }
+
+    @Override
+    public final Object b(Object p0) {
+        y.h_2 LazyVerticalGrid = (y.h_2) p0;
+        D3.k_2.e(LazyVerticalGrid, "$this$LazyVerticalGrid");
+        final List items = this.$items;
+        // A new K3.m_2(20) is created on every invocation and passed to C.U_2 together with items.
+        final K3.m_2 obj = new K3.m_2(20);
+        final Context context = this.$context;
+        final app.search.I viewModel = this.$viewModel;
+        final N.a0_2 listState = this.$listState;
+        LazyVerticalGrid.o(items.size(), new C.U_2(25, obj, items), new app.player.ui.F_2(6, items), new V.a_2((int) 699646206, new AppListItem(items, context, viewModel, listState), true));
+        return p3.p_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.ui.home;
+
+import appearance.AppTheme;
+import core.Unit;
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Calls SettingsButton again with the arguments it captured, each time the composer runs this
+ * group.
+ */
+public final class ComposableDelegate implements ComposableFunction2 {
+    public final String text;
+    public final AppTheme theme;
+    public final int icon;
+    public final ComposableFunction0 onClick;
+    public final int changed;
+
+    public ComposableDelegate(String text, AppTheme theme, int icon, ComposableFunction0 onClick, int changed) {
+        this.text = text;
+        this.theme = theme;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The captured flags are reused on every call, with the lowest bit always set.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        SettingsScreenKt.SettingsButton(this.text, theme, icon, onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package app.ui.home;
+
+import appearance.AppTheme;
+import core.Unit;
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+import runtime.Composer;
+import runtime.ComposerUtils;
+
+/**
+ * Calls SettingsNavItem again with the arguments it captured, each time the composer runs this
+ * group.
+ */
+public final class ComposableDelegateWithText implements ComposableFunction2 {
+    public final AppTheme theme;
+    public final String text;
+    public final ComposableFunction0 onClick;
+    public final int changed;
+
+    public ComposableDelegateWithText(AppTheme theme, String text, ComposableFunction0 onClick, int changed) {
+        this.theme = theme;
+        this.text = text;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        // The captured flags are reused on every call, with the lowest bit always set.
+        int flags = ComposerUtils.updateChangedFlags(changed | 1);
+        SettingsScreenKt.SettingsNavItem(this.theme, text, onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

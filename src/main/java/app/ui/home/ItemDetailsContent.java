@@ -1,0 +1,87 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import model.ItemDetails;
+import model.MediaItem;
+import theme.Palette;
+
+/**
+ * Detail page body: title, info line, action buttons, description and cast. details may be null;
+ * item is dereferenced directly.
+ */
+public final class ItemDetailsContent implements C3.e_2 {
+    public final MediaItem item;
+    public final ItemDetails details;
+    public final Context context;
+    public final String url;
+    public final e0.o_2 modifier;
+    public final N.a0_2 resumeState;
+
+    public ItemDetailsContent(MediaItem item, ItemDetails details, Context context, String url, e0.o_2 modifier, N.a0_2 resumeState) {
+        this.item = item;
+        this.details = details;
+        this.context = context;
+        this.url = url;
+        this.modifier = modifier;
+        this.resumeState = resumeState;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        N.p_2 composer = (N.p_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+            composer.L();
+            return p3.p_2.a;
+        }
+        ItemDetails details = this.details;
+        MediaItem item = this.item;
+        long v = q0.c_2.y(26);
+        M0.k_2 weight = M0.k_2.n;
+        K.o0_2.b(item.title, null, g0.u.c, v, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        Z.l_2 modifierBase = Z.l_2.a;
+        w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 8));
+        // With null details the first three segments are null. The rating gets a star prefix only
+        // when it is present.
+        ArrayList segs = q3.l_2.s(new String[]{details != null ? details.releaseDate : null, details != null ? details.duration : null, details != null ? details.genre : null, item.rating != null ? "★ ".concat(item.rating) : null});
+        // Keep only the non-blank segments
+        ArrayList arrayList = new ArrayList();
+        Iterator iterator = segs.iterator();
+        while (iterator.hasNext()) {
+            Object it = iterator.next();
+            if (!L3.e_2.B0((String) it)) {
+                arrayList.add(it);
+            }
+        }
+        composer.Q(799720744);
+        // The kept segments are joined with "  •  ", for example ["2020", "1h30"] gives "2020  •
+        // 1h30". The line is skipped when the join is empty; the join is computed twice.
+        if (q3.k_2.H(arrayList, "  •  ", null, null, null, 62).length() > 0) {
+            K.o0_2.b(q3.k_2.H(arrayList, "  •  ", null, null, null, 62), null, Palette.textSecondary, q0.c_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        }
+        composer.p(false);
+        w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 20));
+        w.L_2 horizontalArrangement = w.h_2.a;
+        w.e_2 horizontal = new w.e_2(12);
+        w.e_2 vertical = new w.e_2(12);
+        // The buttons are spaced by 12 both horizontally and vertically.
+        w.F_2.a(null, horizontal, vertical, 0, 0, null, V.f_2.b(-517713574, new PlaybackActionButtons(this.context, this.item, this.url, this.modifier, this.resumeState), composer), composer, 1573296);
+        w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 20));
+        String description = details != null ? details.description : null;
+        composer.Q(799749737);
+        if (description != null) {
+            K.o0_2.b(description, null, Palette.textPrimary, q0.c_2.y(15), null, 0L, null, q0.c_2.y(22), 0, false, 0, 0, null, composer, 3456, 6, 130034);
+        }
+        composer.p(false);
+        String cast = details != null ? details.cast : null;
+        // The cast block brings its own 12 spacer, so nothing is added when cast is null.
+        if (cast != null) {
+            w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 12));
+            K.o0_2.b("Avec : ".concat(cast), null, Palette.textSecondary, q0.c_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+        }
+        return p3.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import java.util.List;
+import app.player.ui.ItemAccessor;
+
+public final class LazyRowItems implements C3.c_2 {
+    public final List $servers;
+    public final boolean $compact;
+    public final Context $context;
+
+    public LazyRowItems(List list, boolean z, Context context) {
+        this.$servers = list;
+        this.$compact = z;
+        this.$context = context;
+    }
+
+    @Override
+    public final Object b(Object obj) {
+        x.f_2 lazyRow = (x.f_2) obj;
+        D3.k_2.e(lazyRow, "$this$LazyRow");
+        K3.m_2 keySelector = new K3.m_2(17);
+        List list = this.$servers;
+        // Declares one row item per server, each given the compact flag and the context. An empty
+        // list gives an empty row.
+        lazyRow.o(list.size(), new C.U_2(24, keySelector, list), new ItemAccessor(5, list), new V.a_2(-632812321, new ServerListItem(list, this.$compact, this.$context), true));
+        return p3.p_2.a;
+    }
+}

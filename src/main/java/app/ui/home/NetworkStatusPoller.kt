@@ -1,0 +1,24 @@
+package app.ui.home
+
+import android.content.Context
+import app.state.StateHolder
+import app.util.AppHelpers
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+/**
+ * Polls the connection state every two seconds and publishes it; runs until cancelled.
+ */
+class NetworkStatusPoller(
+    private val context: Context,
+    private val connected: StateHolder<Boolean>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        while (true) {
+            connected.value = AppHelpers.hasVpnConnection(context)
+            // delay is a cancellation point, so cancelling the caller's job ends this otherwise
+            // endless loop.
+            delay(2_000)
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.home;
+
+import android.content.Context;
+
+import app.config.LiveChannel;
+import app.util.AppHelpers;
+import com.evbelio.tv.player.PlayerActivity;
+import core.Unit;
+import functions.ComposableFunction0;
+import playback.PlayerLauncher;
+
+/**
+ * Variant 0 and any variant other than 1 open the generic content launcher. Only variant 1 goes to
+ * the player.
+ */
+public final class OpenPlayerAction implements ComposableFunction0 {
+    public final int variant;
+    public final Context context;
+    public final LiveChannel channel;
+
+    public OpenPlayerAction(Context context, LiveChannel channel, int variant) {
+        this.variant = variant;
+        this.context = context;
+        this.channel = channel;
+    }
+
+    @Override
+    public final Object run() {
+        Unit unit = Unit.INSTANCE;
+        LiveChannel channel = this.channel;
+        Context context = this.context;
+        switch (this.variant) {
+            case 0:
+                AppHelpers.openGenericContentLauncher(context, channel);
+                return unit;
+            case 1:
+                {
+                    int stability = PlayerActivity.stability;
+                    // The channel is opened by id with the fixed "__favorites__" tag. channel must
+                    // be non-null or reading its id throws.
+                    PlayerLauncher.openChannel(context, channel.id, "__favorites__");
+                    return unit;
+                }
+            default:
+                AppHelpers.openGenericContentLauncher(context, channel);
+                return unit;
+        }
+    }
+}

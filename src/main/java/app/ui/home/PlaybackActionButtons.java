@@ -1,0 +1,107 @@
+package app.ui.home;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import java.util.Set;
+
+import actions.ItemAction;
+import model.Favorites;
+import model.MediaItem;
+import playback.Playback;
+import ui.Components;
+
+/**
+ * Buttons inside a flow row. With a saved position it shows resume and restart, otherwise a single
+ * play button, and in every case the favorites toggle.
+ */
+public final class PlaybackActionButtons implements C3.f_2 {
+    public final Context context;
+    public final MediaItem item;
+    public final String url;
+    public final e0.o_2 modifier;
+    public final N.a0_2 resumeMillis;
+
+    public PlaybackActionButtons(Context context, MediaItem item, String url, e0.o_2 modifier, N.a0_2 resumeMillis) {
+        this.context = context;
+        this.item = item;
+        this.url = url;
+        this.modifier = modifier;
+        this.resumeMillis = resumeMillis;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        w.M_2 FlowRow = (w.M_2) obj;
+        N.p_2 composer = (N.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        D3.k_2.e(FlowRow, "$this$FlowRow");
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            N.a0_2 resume = this.resumeMillis;
+            Z.l_2 base = Z.l_2.a;
+            N.U_2 emptyMarker = N.l_2.a;
+            // Only a value above 0 counts as a saved position; 0 or a negative value leads to the
+            // plain "Lire" button.
+            if (((Number) resume.getValue()).longValue() > 0) {
+                composer.Q(22521544);
+                // The label is "Reprendre (" plus Playback.formatDuration of the saved millis plus
+                // ")".
+                StringBuilder sb = new StringBuilder("Reprendre (");
+                sb.append(Playback.formatDuration(((Number) resume.getValue()).longValue()));
+                sb.append(")");
+                String resumeLabel = sb.toString();
+                composer.Q(-1224400529);
+                // The cached action is rebuilt only when context, item or url changed or nothing
+                // is stored yet (emptyMarker). Otherwise the stored instance is reused.
+                boolean resumeChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.url);
+                Object resumeAction = composer.G();
+                if (resumeChanged || resumeAction == emptyMarker) {
+                    resumeAction = new ResumeAction(resume, this.context, this.item, this.url);
+                    composer.a0(resumeAction);
+                }
+                composer.p(false);
+                // Only the first button, resume here or play below, receives the focus modifier.
+                Components.ActionButton(resumeLabel, (C3.a_2) resumeAction, androidx.compose.ui.focus.a_2.a(base, this.modifier), false, composer, 0, 8);
+                composer.Q(-1746271574);
+                boolean restartChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.url);
+                Object restartAction = composer.G();
+                if (restartChanged || restartAction == emptyMarker) {
+                    // Restart uses kind 0 and play uses kind 1, but PlayAction starts both at 0L.
+                    restartAction = new PlayAction(this.context, this.item, this.url, 0);
+                    composer.a0(restartAction);
+                }
+                composer.p(false);
+                Components.ActionButton("Depuis le d\u00e9but", (C3.a_2) restartAction, null, false, composer, 6, 12);
+                composer.p(false);
+            } else {
+                composer.Q(22746449);
+                composer.Q(-1746271574);
+                boolean playChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.url);
+                Object playAction = composer.G();
+                if (playChanged || playAction == emptyMarker) {
+                    playAction = new PlayAction(this.context, this.item, this.url, 1);
+                    composer.a0(playAction);
+                }
+                composer.p(false);
+                Components.ActionButton("Lire", (C3.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.modifier), false, composer, 6, 8);
+                composer.p(false);
+            }
+            SharedPreferences prefs = Favorites.prefs;
+            // The label follows whether item.id is in Favorites.ids. The action is rebuilt only
+            // when item changes, not when the favorite state flips.
+            String label = ((Set) Favorites.ids.getValue()).contains(Integer.valueOf(this.item.id)) ? "\u2605 Retirer des favoris" : "\u2606 Ajouter aux favoris";
+            composer.Q(5004770);
+            boolean itemChanged = composer.f(this.item);
+            Object G = composer.G();
+            if (itemChanged || G == emptyMarker) {
+                G = new ItemAction(7, this.item);
+                composer.a0(G);
+            }
+            composer.p(false);
+            Components.ActionButton(label, (C3.a_2) G, null, false, composer, 0, 12);
+        }
+        return p3.p_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.ui.home;
+
+import app.ui.common.AppScreens;
+import base.Unit;
+import functions.ComposableFunction0;
+import functions.ComposableFunction2;
+import graphics.ColorStyle;
+import icons.ImageAsset;
+import runtime.Composer;
+import runtime.RuntimeHelpers;
+import ui.Modifier;
+
+/**
+ * Recomposition entry that calls AppScreens.SettingsTile with the captured arguments.
+ */
+public final class ScreenContent implements ComposableFunction2 {
+    public final String title;
+    public final String subtitle;
+    public final ImageAsset image;
+    public final ColorStyle style;
+    public final Modifier modifier;
+    public final ComposableFunction0 onClick;
+
+    public ScreenContent(String title, String subtitle, ImageAsset image, ColorStyle style, Modifier modifier, ComposableFunction0 onClick, int changed) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.image = image;
+        this.style = style;
+        this.modifier = modifier;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerValue, Object changedValue) {
+        Composer composer = (Composer) composerValue;
+        ((Integer) changedValue).getClass();
+        // changedValue must be an Integer, but it does not feed the flags. SettingsTile always
+        // gets updateChangedFlags(7).
+        int flags = RuntimeHelpers.updateChangedFlags(7);
+        AppScreens.SettingsTile(this.title, this.subtitle, this.image, this.style, this.modifier, this.onClick, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

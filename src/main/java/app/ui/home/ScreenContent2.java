@@ -1,0 +1,125 @@
+package app.ui.home;
+
+import app.tv.ui.AppUtils;
+import app.ui.content.ComposableFunction1Holder;
+import app.ui.theme.AppColors;
+
+import java.util.List;
+
+/**
+ * Three bodies chosen by kind. Kind 0 is a button with a remembered click action, kind 1 is a
+ * dialog column listing apps, and any other value is an open button. The types in first and second
+ * differ per kind, so callers must pair kind with matching arguments.
+ */
+public final class ScreenContent2 implements C3.e_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ScreenContent2(int i, Object obj, Object obj2) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+    }
+
+    /**
+     * Always sets kind 2. The arguments are stored crosswise: the label goes to second and the
+     * click action to first.
+     */
+    public ScreenContent2(String str, C3.a_2 onOpenApp) {
+        this.kind = 2;
+        this.second = str;
+        this.first = onOpenApp;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                N.p_2 composer2 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
+                    composer2.L();
+                } else {
+                    composer2.Q(-1633490746);
+                    C3.a_2 composableFunction0 = (C3.a_2) this.first;
+                    boolean zChanged = composer2.f(composableFunction0);
+                    Object objRememberedValue = composer2.G();
+                    // The click action is rebuilt only when first changes or nothing is remembered
+                    // yet, so recompositions reuse one MultiStateAction.
+                    if (zChanged || objRememberedValue == N.l_2.a) {
+                        objRememberedValue = new MultiStateAction(1, composableFunction0, (N.a0_2) this.second);
+                        composer2.a0(objRememberedValue);
+                    }
+                    C3.a_2 onClick = (C3.a_2) objRememberedValue;
+                    composer2.p(false);
+                    K.a0_2.c(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368);
+                }
+                return p3.p_2.a;
+            }
+            case 1: {
+                N.p_2 composer3 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
+                    composer3.L();
+                } else {
+                    Z.l_2 companion = Z.l_2.a;
+                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(480),
+                            1.0F), B.e_2.b(20)), AppColors.getDialogBackground(), g0.N_2.a_3), 16);
+                    w.t_2 measurePolicyA = w.r_2.a(w.h_2.c, Z.b_2.t, composer3, 0);
+                    int iCompositeKeyHash = composer3.P;
+                    N.l0_2 compositionLocalMap = composer3.m();
+                    Z.o_2 modifierC = Z.a_2.c(composer3, modifierPadding);
+                    y0.k_2.h.getClass();
+                    y0.i_2 nodeFactory = y0.j_2.b;
+                    composer3.U();
+                    if (composer3.O_3) {
+                        composer3.l(nodeFactory);
+                    } else {
+                        composer3.d0();
+                    }
+                    N.d_2.Q(y0.j_2.f, composer3, measurePolicyA);
+                    N.d_2.Q(y0.j_2.e, composer3, compositionLocalMap);
+                    y0.h_2 setCompositeKeyHash = y0.j_2.g;
+                    if (composer3.O_3 || !D3.k_2.a(composer3.G(), iCompositeKeyHash)) {
+                        i0.d_2.E(iCompositeKeyHash, composer3, iCompositeKeyHash, setCompositeKeyHash);
+                    }
+                    N.d_2.Q(y0.j_2.d, composer3, modifierC);
+                    long textColor = g0.u.c;
+                    M0.k_2 fontWeight = M0.k_2.n;
+                    K.o0_2.b("Choisir mon appli VPN", null, textColor, q0.c_2.y(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer3, 200070, 0, 131026);
+                    w.b_2.b(composer3, androidx.compose.foundation.layout.c_2.c(companion, 10));
+                    Z.o_2 modifierHeight = androidx.compose.foundation.layout.c_2.e(companion, 0.0F, 420, 1);
+                    w.e_2 spacing = new w.e_2(6);
+                    composer3.Q(-1633490746);
+                    List list = (List) this.first;
+                    boolean zChangedInstance = composer3.h(list);
+                    C3.c_2 onSelect = (C3.c_2) this.second;
+                    // The non-short-circuit | makes both change checks run every time. A new list
+                    // instance or a new callback rebuilds the remembered content.
+                    boolean zChanged = zChangedInstance | composer3.f(onSelect);
+                    Object objRememberedValue2 = composer3.G();
+                    if (zChanged || objRememberedValue2 == N.l_2.a) {
+                        objRememberedValue2 = new ComposableFunction1Holder(8, list, onSelect);
+                        composer3.a0(objRememberedValue2);
+                    }
+                    C3.c_2 content = (C3.c_2) objRememberedValue2;
+                    composer3.p(false);
+                    p3.c_2.a(modifierHeight, null, null, spacing, null, null, false, content, composer3, 24582, 238);
+                    composer3.p(true);
+                }
+                return p3.p_2.a;
+            }
+            default: {
+                N.p_2 composer4 = (N.p_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
+                    composer4.L();
+                } else {
+                    // The label is "Ouvrir " followed by second. A null second yields the text
+                    // "null".
+                    AppUtils.ActionButton("Ouvrir " + ((String) this.second), (C3.a_2) this.first, null, false, composer4, 0, 12);
+                }
+                return p3.p_2.a;
+            }
+        }
+    }
+}
