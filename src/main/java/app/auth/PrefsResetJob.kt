@@ -10,14 +10,7 @@ suspend fun prefsResetJob(state: StateHolder<Boolean>) {
     if (!serverUp) {
         // Stored prefs and every in-memory cached list are dropped together; the state flips to
         // false last.
-        SessionManager.prefs.edit().clear().apply()
-        SessionManager.credentials = null
-        SessionManager.liveCategories = null
-        SessionManager.sortedLiveStreams = null
-        SessionManager.vodCategories = null
-        SessionManager.vodStreams = null
-        SessionManager.seriesCategories = null
-        SessionManager.seriesStreams = null
+        SessionManager.logout()
         state.value = false
     }
 }

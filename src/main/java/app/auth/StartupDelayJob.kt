@@ -1,6 +1,7 @@
 package app.auth
 
 import app.config.AppConfig
+import app.config.fetchConfig
 
 /**
  * Only fetches the remote config; nothing here waits or delays.

@@ -36,7 +36,7 @@ object AppConfig {
     // -------------------------------------------------------------------
     // Backend base URL, without a trailing slash
     // -------------------------------------------------------------------
-    val baseUrl = "https://config.example".trim().trimEnd('/')
+    val baseUrl = (System.getProperty("evbelio.config_url") ?: "https://config.example").trim().trimEnd('/')
 
     // -------------------------------------------------------------------
     // App name, logo and notification state
@@ -105,11 +105,11 @@ fun AppConfig.applyConfig(obj: JSONObject) {
                 // key for seen tracking.
                 val id = o.optString("id").takeIf { it.isNotBlank() } ?: continue
                 list.add(Notice(
-                    id = id,
-                    title = o.optString("title").trim(),
-                    message = o.optString("message").trim(),
-                    important = o.optString("level") == "important",
-                    date = o.optLong("date", 0L) * 1000,
+                    o.optLong("date", 0L) * 1000,
+                    id,
+                    o.optString("title").trim(),
+                    o.optString("message").trim(),
+                    o.optString("level") == "important",
                 ))
             }
             // The sort is stable, so notices with equal dates keep their feed order.
@@ -192,6 +192,12 @@ fun parseColor(raw: String?): Color? {
         // Formats rejected by parseColor yield null instead of an exception.
         return runCatching { Color(AndroidColor.parseColor(raw.trim())) }.getOrNull()
     }
+
+/** The raw remote config JSON from the backend, or null when the request fails. */
+fun fetchRemoteConfig(): String? = runCatching {
+    val request = okhttp3.Request.Builder().url("${AppConfig.baseUrl}/config.json").build()
+    XtreamClient.client.newCall(request).execute().use { if (it.isSuccessful) it.body?.string() else null }
+}.getOrNull()
 
 /** Loads the remote config, applies it on the main thread and caches the raw JSON. */
 suspend fun AppConfig.fetchConfig(): Boolean {

@@ -16,7 +16,7 @@ import org.json.JSONObject;
  */
 public abstract class FeedCache {
     public static SharedPreferences prefs;
-    public static final h0_2 feedItems = N.d_2.J(q3.s_2.i, U_2.n);
+    public static final h0_2<List<FeedItem>> feedItems = N.d_2.J(q3.s_2.i, U_2.n);
 
     public static List getFeedItems() {
         return (List) feedItems.getValue();

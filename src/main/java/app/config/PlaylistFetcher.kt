@@ -3,10 +3,10 @@ package app.config
 import kotlinx.coroutines.delay
 import okhttp3.Request
 
-suspend fun fetchPlaylist(
+suspend fun PlaylistFetcher(
     account: Account,
     baseUrl: String,
-    headers: Array<Pair<String, String>>
+    vararg headers: Pair<String, String>
 ): String? {
     val url = XtreamClient.buildRequest(
         account.server,

@@ -2,6 +2,7 @@ package app.config
 
 import android.content.Context
 import android.content.SharedPreferences
+import app.search.EpgRepository
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -13,8 +14,7 @@ object SessionManager {
      */
     private lateinit var sessionPrefs: SharedPreferences
     var resumePrefs: SharedPreferences? = null
-    var credentials: Account? = null
-        private set
+    @JvmField var credentials: Account? = null
 
     // Catalog cache, cleared when the logged-in account changes
     private var liveCategories: ArrayList<Category>? = null
@@ -58,8 +58,8 @@ object SessionManager {
                 val p = context.getSharedPreferences("evbelio_favorites", android.content.Context.MODE_PRIVATE)
                 LiveFavorites.prefs = p
                 LiveFavorites.liveFavorites.value = LiveFavorites.loadIds("live")
-                LiveFavorites.favoriteSeries.value = LiveFavorites.loadIds("movies")
-                LiveFavorites.favoriteMovies.value = LiveFavorites.loadIds("series")
+                LiveFavorites.favoriteSeries.value = LiveFavorites.loadIds("series")
+                LiveFavorites.favoriteMovies.value = LiveFavorites.loadIds("movies")
             }
             if (FeedCache.prefs == null) {
                 val p = context.getSharedPreferences("evbelio_recents", android.content.Context.MODE_PRIVATE)
@@ -70,11 +70,11 @@ object SessionManager {
                     (0 until arr.length()).mapNotNull { i ->
                         val o = arr.optJSONObject(i) ?: return@mapNotNull null
                         FeedItem(
-                            key = o.optString("key"),
-                            title = o.optString("title"),
-                            image = o.optString("image").ifBlank { null },
-                            url = o.optString("url"),
-                            updated = o.optLong("updated"),
+                            o.optString("key"),
+                            o.optString("title"),
+                            o.optString("image").ifBlank { null },
+                            o.optString("url"),
+                            o.optLong("updated"),
                         )
                     }.filter { it.key.isNotBlank() && it.url.isNotBlank() }
                 }.getOrDefault(emptyList())
@@ -137,7 +137,7 @@ object SessionManager {
     suspend fun checkServerReachable(): Boolean {
         val account = credentials ?: return false
         return try {
-            login(account.b, account.c)
+            login(account.username, account.password)
             true
         } catch (e: ApiException) {
             // An unreachable server is not treated as a rejection
@@ -153,46 +153,59 @@ object SessionManager {
     suspend fun loadLiveCategories(): ArrayList<Category> = mutex.withLock {
         // The result is cached only after a successful fetch, so a failure propagates and the next
         // call retries. distinctBy keeps the first of each duplicate.
-        liveCategories ?: XtreamClient.getLiveCategories(requireCredentials(), "get_live_categories").distinctBy { it.a }.let { ArrayList(it) }.also { liveCategories = it }
+        liveCategories ?: XtreamClient.getCategories(requireCredentials(), "get_live_categories").distinctBy { it.categoryId }.let { ArrayList(it) }.also { liveCategories = it }
     }
 
     suspend fun loadLiveStreams(): List<LiveChannel> = mutex.withLock {
         // Unlike the other loaders, this returns a sorted List rather than an ArrayList.
-        sortedLiveStreams ?: XtreamClient.getLiveStreams(requireCredentials()).distinctBy { it.a }.sortedWith(compareBy { it.a }).also { sortedLiveStreams = it }
+        sortedLiveStreams ?: XtreamClient.getLiveStreams(requireCredentials()).distinctBy { it.streamId }.sortedWith(compareBy { it.streamId }).also { sortedLiveStreams = it }
     }
 
     suspend fun loadVodCategories(): ArrayList<Category> = mutex.withLock {
-        vodCategories ?: XtreamClient.getLiveCategories(requireCredentials(), "get_vod_categories").distinctBy { it.a }.let { ArrayList(it) }.also { vodCategories = it }
+        vodCategories ?: XtreamClient.getCategories(requireCredentials(), "get_vod_categories").distinctBy { it.categoryId }.let { ArrayList(it) }.also { vodCategories = it }
     }
 
     suspend fun loadVodStreams(): ArrayList<Movie> = mutex.withLock {
-        vodStreams ?: XtreamClient.getVodStreams(requireCredentials()).distinctBy { it.a }.let { ArrayList(it) }.also { vodStreams = it }
+        vodStreams ?: XtreamClient.getMovies(requireCredentials()).distinctBy { it.streamId }.let { ArrayList(it) }.also { vodStreams = it }
     }
 
     suspend fun loadSeriesCategories(): ArrayList<Category> = mutex.withLock {
-        seriesCategories ?: XtreamClient.getLiveCategories(requireCredentials(), "get_series_categories").distinctBy { it.a }.let { ArrayList(it) }.also { seriesCategories = it }
+        seriesCategories ?: XtreamClient.getCategories(requireCredentials(), "get_series_categories").distinctBy { it.categoryId }.let { ArrayList(it) }.also { seriesCategories = it }
     }
 
     suspend fun loadSeriesStreams(): ArrayList<Series> = mutex.withLock {
-        seriesStreams ?: XtreamClient.getSeries(requireCredentials()).distinctBy { it.a }.let { ArrayList(it) }.also { seriesStreams = it }
+        seriesStreams ?: XtreamClient.getSeries(requireCredentials()).distinctBy { it.seriesId }.let { ArrayList(it) }.also { seriesStreams = it }
     }
 
-    suspend fun login(serverUrl: String, credential: String): Account {
-        val s = serverUrl.trim()
-        val account = withContext(Dispatchers.IO) { XtreamClient.authenticate(s, credential) }
+    /** Forgets the stored session, the account and every cached list. */
+    fun logout() {
+        sessionPrefs.edit().clear().apply()
+        credentials = null
+        liveCategories = null
+        sortedLiveStreams = null
+        vodCategories = null
+        vodStreams = null
+        seriesCategories = null
+        seriesStreams = null
+        EpgRepository.clear()
+    }
+
+    suspend fun login(username: String, password: String): Account {
+        val s = username.trim()
+        val account = withContext(Dispatchers.IO) { serverLogin(s, password) }
         // Written before the cache check, so stored credentials change even when the cache is
         // kept.
         sessionPrefs.edit()
-            .putString("server", account.a)
-            .putString("user", account.b)
-            .putString("pass", account.c)
-            .putString("format", account.d)
-            .putLong("exp", account.e ?: 0L)
-            .putInt("maxcon", account.f ?: 0)
+            .putString("server", account.server)
+            .putString("user", account.username)
+            .putString("pass", account.password)
+            .putString("format", account.format)
+            .putLong("exp", account.expiresAt ?: 0L)
+            .putInt("maxcon", account.maxConnections ?: 0)
             .apply()
         val old = credentials
         // The catalog cache is kept when logging in again with the same server and user.
-        if (old == null || old.a != account.a || old.b != account.b) {
+        if (old == null || old.server != account.server || old.username != account.username) {
             liveCategories = null
             sortedLiveStreams = null
             vodCategories = null

@@ -94,12 +94,12 @@ object XtreamClient {
             val id = obj.optNonBlankString("stream_id")?.toIntOrNull() ?: continue
             items.add(
                 Movie(
-                    streamId = id,
-                    name = obj.optNonBlankString("name").orEmpty(),
-                    posterUrl = obj.optNonBlankString("stream_icon"),
-                    categoryId = obj.optNonBlankString("category_id").orEmpty(),
-                    extension = obj.optNonBlankString("container_extension") ?: "mp4",
-                    rating = obj.optNonBlankString("rating")
+                    id,
+                    obj.optNonBlankString("name").orEmpty(),
+                    obj.optNonBlankString("stream_icon"),
+                    obj.optNonBlankString("category_id").orEmpty(),
+                    obj.optNonBlankString("container_extension") ?: "mp4",
+                    obj.optNonBlankString("rating")
                 )
             )
         }
@@ -113,12 +113,12 @@ object XtreamClient {
         // Only the first backdrop is used, and a blank entry counts as none.
         val back = info.optJSONArray("backdrop_path")?.optString(0)?.takeIf { it.isNotBlank() }
         return MovieInfo(
-            plot = info.optNonBlankString("plot") ?: info.optNonBlankString("description"),
-            genre = info.optNonBlankString("genre"),
-            duration = info.optNonBlankString("duration"),
-            releaseDate = info.optNonBlankString("releasedate") ?: info.optNonBlankString("release_date"),
-            cast = info.optNonBlankString("cast") ?: info.optNonBlankString("actors"),
-            backdropUrl = back
+            info.optNonBlankString("plot") ?: info.optNonBlankString("description"),
+            info.optNonBlankString("genre"),
+            info.optNonBlankString("duration"),
+            info.optNonBlankString("releasedate") ?: info.optNonBlankString("release_date"),
+            info.optNonBlankString("cast") ?: info.optNonBlankString("actors"),
+            back
         )
     }
 
@@ -157,14 +157,14 @@ object XtreamClient {
             val id = episodeObj.optNonBlankString("id") ?: return
             list.add(
                 Episode(
-                    id = id,
-                    episodeNum = episodeObj.optNonBlankString("episode_num")?.toIntOrNull() ?: 0,
-                    title = episodeObj.optNonBlankString("title") ?: "Épisode",
-                    extension = episodeObj.optNonBlankString("container_extension") ?: "mp4",
-                    season = season,
-                    plot = infoObj?.optNonBlankString("plot"),
-                    movieImage = infoObj?.optNonBlankString("movie_image"),
-                    duration = infoObj?.optNonBlankString("duration")
+                    id,
+                    episodeObj.optNonBlankString("episode_num")?.toIntOrNull() ?: 0,
+                    episodeObj.optNonBlankString("title") ?: "Épisode",
+                    episodeObj.optNonBlankString("container_extension") ?: "mp4",
+                    season,
+                    infoObj?.optNonBlankString("plot"),
+                    infoObj?.optNonBlankString("movie_image"),
+                    infoObj?.optNonBlankString("duration")
                 )
             )
         }
@@ -225,12 +225,12 @@ object XtreamClient {
             val id = obj.optNonBlankString("stream_id")?.toIntOrNull() ?: continue
             items.add(
                 LiveChannel(
-                    streamId = id,
-                    num = obj.optNonBlankString("num")?.toIntOrNull() ?: 0,
-                    name = obj.optNonBlankString("name").orEmpty(),
-                    logoUrl = obj.optNonBlankString("stream_icon"),
-                    categoryId = obj.optNonBlankString("category_id").orEmpty(),
-                    epgChannelId = obj.optNonBlankString("epg_channel_id")
+                    id,
+                    obj.optNonBlankString("num")?.toIntOrNull() ?: 0,
+                    obj.optNonBlankString("name").orEmpty(),
+                    obj.optNonBlankString("stream_icon"),
+                    obj.optNonBlankString("category_id").orEmpty(),
+                    obj.optNonBlankString("epg_channel_id")
                 )
             )
         }

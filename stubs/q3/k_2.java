@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's collection extensions (CollectionsKt) under their obfuscated names.
+package q3;
+
+import java.util.Set;
+
+public final class k_2 {
+    public static Set U(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toSet(iterable);
+    }
+}
