@@ -1,9 +1,10 @@
-// Stand-in for Compose's snapshot MutableState: holds one value.
+// Stand-in for Compose's snapshot MutableState: holds one value; a change asks the compositions to
+// run again.
 package N;
 
-import androidx.compose.runtime.MutableState;
+import java.util.Objects;
 
-public class h0_2<T> implements MutableState<T> {
+public class h0_2<T> implements a0_2<T>, runtime.MutableValue<T>, runtime.StateHolder<T> {
     private volatile T value;
 
     public h0_2(T value) {
@@ -17,6 +18,15 @@ public class h0_2<T> implements MutableState<T> {
 
     @Override
     public void setValue(T value) {
+        boolean changed = !Objects.equals(this.value, value);
         this.value = value;
+        if (changed) {
+            p_2.invalidate();
+        }
+    }
+
+    @Override
+    public String toString() {
+        return "MutableState(" + value + ")";
     }
 }

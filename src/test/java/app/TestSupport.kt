@@ -25,12 +25,13 @@ object TestServer {
 /** Drops the last test's session and caches, then starts the app's stores on this test's context. */
 fun freshStart() {
     TestServer.server
+    Ui.closeAll()
     runCatching { SessionManager.logout() }
     relaunch()
 }
 
-/** Starts the app's stores again from what is stored, as a new launch does. */
-fun relaunch() {
+/** Starts the app's stores again from what is stored, as a new launch does; the activity inits them when init is false. */
+fun relaunch(init: Boolean = true) {
     AppConfig.prefs = null
     AppConfig.servers = emptyList()
     VpnDefaults.prefs = null
@@ -38,7 +39,7 @@ fun relaunch() {
     FeedCache.prefs = null
     SessionManager::class.java.getDeclaredField("sessionPrefs").apply { isAccessible = true }.set(SessionManager, null)
     SessionManager.credentials = null
-    SessionManager.init(RuntimeEnvironment.getApplication())
+    if (init) SessionManager.init(RuntimeEnvironment.getApplication())
 }
 
 /** Runs a job off the main thread while the main looper keeps turning, as it does in the app. */

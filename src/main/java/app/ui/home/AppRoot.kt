@@ -1,0 +1,35 @@
+package app.ui.home
+
+import app.config.AppConfig
+import app.config.SessionManager
+
+object AppRoot {
+    /**
+     * The app's root: the start-up jobs, then the login screen while there is no session and the
+     * post-login host once there is one.
+     */
+    @JvmStatic
+    fun Content(composer: N.p_2, changed: Int) {
+        composer.S(1525407617)
+        composer.Q(1849434622)
+        var loggedInState = composer.G()
+        if (loggedInState === N.l_2.a) {
+            loggedInState = N.d_2.J(SessionManager.credentials != null, N.U_2.n)
+            composer.a0(loggedInState)
+        }
+        val loggedIn = loggedInState as N.a0_2<Any?>
+        composer.p(false)
+        N.d_2.e(StartupEffect(2, null), composer, p3.p_2.a)
+        N.d_2.e(StartupEffect(1, loggedIn, null), composer, loggedIn)
+        if (loggedIn.value == true) {
+            composer.Q(-1422165407)
+            K.o0_2.b(AppConfig.appName.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            composer.p(false)
+        } else {
+            composer.Q(-1422165408)
+            LoginScreen.Content(C3.a_2 { loggedIn.value = true; p3.p_2.a }, composer, 0)
+            composer.p(false)
+        }
+        composer.r()
+    }
+}

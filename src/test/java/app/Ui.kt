@@ -1,0 +1,114 @@
+package app
+
+import android.app.Activity
+import android.os.Looper
+import android.text.InputType
+import android.view.KeyEvent
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import org.robolectric.Shadows.shadowOf
+
+/** Acts on the app's views as a person would, and reads the screen as text. */
+object Ui {
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<*>>()
+
+    /** Launches the app's main activity, as its launcher icon does. */
+    fun start(): Activity =
+        org.robolectric.Robolectric.buildActivity(com.evbelio.tv.MainActivity::class.java).also { started += it }.setup().get()
+
+    /** Closes every activity started, ending their compositions and jobs. */
+    fun closeAll() {
+        started.forEach { runCatching { it.pause().stop().destroy() } }
+        started.clear()
+        idle()
+    }
+
+    /** Runs the main looper for about ms, letting background work finish meanwhile. */
+    fun idle(ms: Long = 0) {
+        val end = System.currentTimeMillis() + ms
+        do {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        } while (System.currentTimeMillis() < end)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Idles until the screen satisfies condition, or fails after timeoutMs. */
+    fun waitFor(activity: Activity, timeoutMs: Long = 10_000, condition: (String) -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (!condition(screen(activity))) {
+            check(System.currentTimeMillis() < end) { "Timed out; the screen shows:\n" + screen(activity) }
+            idle(20)
+        }
+    }
+
+    /** The activity's screen as text: texts, [fields], < buttons >, * on the focused view. */
+    fun screen(activity: Activity): String = dump(content(activity))
+
+    private fun content(activity: Activity): View = activity.findViewById<View>(android.R.id.content)!!
+
+    private fun dump(root: View): String = StringBuilder().also { dump(root, 0, it) }.toString()
+
+    private fun dump(view: View, depth: Int, out: StringBuilder) {
+        if (view.visibility != View.VISIBLE) return
+        val indent = "  ".repeat(depth)
+        val focus = if (view.isFocused) " *" else ""
+        when {
+            view is EditText -> {
+                val hidden = view.inputType and InputType.TYPE_TEXT_VARIATION_PASSWORD != 0
+                out.append(indent).append("[").append(if (hidden) "•".repeat(view.text.length) else view.text).append("]").append(focus).append('\n')
+            }
+            view is TextView -> out.append(indent).append(view.text).append(focus).append('\n')
+            view is ViewGroup && view.hasOnClickListeners() ->
+                out.append(indent).append("< ").append(texts(view).joinToString(" ")).append(" >").append(focus).append('\n')
+            view is ViewGroup -> for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + if (view.childCount > 1) 1 else 0, out)
+        }
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    private fun all(view: View): Sequence<View> = sequence {
+        yield(view)
+        if (view is ViewGroup) for (i in 0 until view.childCount) yieldAll(all(view.getChildAt(i)))
+    }
+
+    /** Clicks the innermost clickable view showing text. */
+    fun click(activity: Activity, text: String) {
+        val root = content(activity)
+        val target = all(root).filter { it.hasOnClickListeners() && texts(it).any { t -> t.contains(text) } }.lastOrNull()
+            ?: error("Nothing to click shows \"$text\"; the screen shows:\n" + dump(root))
+        target.performClick()
+        idle()
+    }
+
+    /** Types text into the field whose label shows label, replacing what it held. */
+    fun type(activity: Activity, label: String, text: String) {
+        val root = content(activity)
+        val field = all(root).filterIsInstance<ViewGroup>().filter { group ->
+            (0 until group.childCount).any { (group.getChildAt(it) as? TextView)?.let { t -> t !is EditText && t.text.contains(label) } == true }
+        }.mapNotNull { group -> (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<EditText>().firstOrNull() }.lastOrNull()
+            ?: error("No field is labelled \"$label\"; the screen shows:\n" + dump(root))
+        field.requestFocus()
+        field.setText(text)
+        idle()
+    }
+
+    /** Presses a key (a KeyEvent name without KEYCODE_, such as ENTER or BACK) on the focused view. */
+    fun key(activity: Activity, name: String) {
+        val code = KeyEvent.keyCodeFromString("KEYCODE_$name")
+        val focused = activity.currentFocus
+        if (focused is EditText && (code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_DPAD_CENTER)) {
+            focused.onEditorAction(focused.imeOptions and android.view.inputmethod.EditorInfo.IME_MASK_ACTION)
+        } else {
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
+            activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
+        }
+        idle()
+    }
+}

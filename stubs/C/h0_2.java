@@ -1,0 +1,5 @@
+// Stand-in for Compose's KeyboardActionScope under its obfuscated name.
+package C;
+
+public class h0_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Alignment under its obfuscated name.
+package Z;
+
+public class g {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier under an invented name (joins Z.o_2).
+package ui;
+
+public interface Modifier extends Z.o_2 {
+}
