@@ -12,6 +12,10 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
+    public static void i(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
     }

@@ -30,7 +30,6 @@ public class p_2 {
     }
 
     private static final Set<Host> HOSTS = new LinkedHashSet<>();
-    private static boolean scheduled;
     private static Handler handler;
 
     static final class Group {
@@ -81,26 +80,26 @@ public class p_2 {
 
     /** Asks every live composition to run again; calls made before it runs are merged into one. */
     public static void invalidate() {
+        Handler main;
         synchronized (p_2.class) {
-            if (scheduled) {
-                return;
-            }
-            scheduled = true;
-            if (handler == null) {
+            if (handler == null || handler.getLooper() != Looper.getMainLooper()) {
                 handler = new Handler(Looper.getMainLooper());
             }
+            main = handler;
         }
-        handler.post(() -> {
-            ArrayList<Host> hosts;
-            synchronized (p_2.class) {
-                scheduled = false;
-                hosts = new ArrayList<>(HOSTS);
-            }
-            for (Host host : hosts) {
-                host.recompose();
-            }
-        });
+        main.removeCallbacks(RECOMPOSE);
+        main.post(RECOMPOSE);
     }
+
+    private static final Runnable RECOMPOSE = () -> {
+        ArrayList<Host> hosts;
+        synchronized (p_2.class) {
+            hosts = new ArrayList<>(HOSTS);
+        }
+        for (Host host : hosts) {
+            host.recompose();
+        }
+    };
 
     /** Runs one pass of content into rootNode, with the composition locals given. */
     public void compose(node.UiNode rootNode, Map<Object, Object> locals, C3.e_2 content) {

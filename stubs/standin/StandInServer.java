@@ -210,6 +210,7 @@ public final class StandInServer {
     } else if (kind.equals("live")) {
       send(ex, 200, "video/mp2t", fileOr("media/live.ts", tsPadding(10)));
     } else {
+      ex.getResponseHeaders().set("X-Content-Duration", "5400");
       send(ex, 200, "video/mp4", fileOr("media/sample.mp4", fakeMp4(4096)));
     }
   }

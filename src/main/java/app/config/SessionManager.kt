@@ -25,6 +25,7 @@ object SessionManager {
     private var seriesStreams: ArrayList<Series>? = null
     private val mutex = Mutex()
 
+    @JvmStatic
     fun init(context: Context) {
         // Only the first call does any work; later calls are no-ops.
         if (!::sessionPrefs.isInitialized) {
@@ -100,6 +101,7 @@ object SessionManager {
 
     fun requireCredentials(): Account = credentials ?: error("Non connecté")
 
+    @JvmStatic
     fun saveResumePosition(position: Long, duration: Long, key: String) {
         val rp = resumePrefs ?: return
         rp.edit().apply {
@@ -127,6 +129,7 @@ object SessionManager {
     /**
      * Returns 0 both when nothing is stored and before init.
      */
+    @JvmStatic
     fun getResumePosition(key: String): Long = resumePrefs?.getLong(key, 0L) ?: 0L
 
     /**

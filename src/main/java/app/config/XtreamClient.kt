@@ -13,6 +13,7 @@ import java.net.URLEncoder
 import java.util.concurrent.TimeUnit
 
 object XtreamClient {
+    @JvmField
     val client: OkHttpClient = OkHttpClient.Builder()
         .connectTimeout(10, TimeUnit.SECONDS)
         .readTimeout(30, TimeUnit.SECONDS)
@@ -64,6 +65,7 @@ object XtreamClient {
      * URLEncoder form-encodes a space as '+'. Because a literal '+' has already become %2B, the
      * replace only changes spaces. For example, "a b+c" becomes "a%20b%2Bc".
      */
+    @JvmStatic
     fun urlEncode(value: String): String =
         URLEncoder.encode(value, "UTF-8").replace("+", "%20")
 
@@ -237,6 +239,7 @@ object XtreamClient {
         return items
     }
 
+    @JvmStatic
     fun buildLiveUrl(account: Account, streamId: Int): String {
         val username = urlEncode(account.username)
         val password = urlEncode(account.password)

@@ -8,7 +8,7 @@ suspend fun EpgLoader(channel: LiveChannel, streamUrl: PlayerActivity) {
         // By the time this returns, another channel may be selected.
         val programs = EpgRepository.fetchPrograms(channel.streamId, 6)
         // Only apply if the channel is still the selected one (e.g. after fast zapping)
-        if (streamUrl.uiState.selectedChannel.value?.streamId == channel.streamId) {
+        if (streamUrl.uiState.channel.value?.streamId == channel.streamId) {
             streamUrl.uiState.programs.value = programs
         }
 }

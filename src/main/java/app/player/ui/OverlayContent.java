@@ -30,7 +30,7 @@ public final class OverlayContent implements C3.e_2 {
                 } else {
                     PlayerActivity activity = this.activity;
                     boolean isLive = activity.isLive;
-                    boolean overlayVisible = activity.overlayVisible;
+                    boolean overlayVisible = activity.isTelevision;
                     // Each remembered lambda sits in its own group, opened by Q(5004770) and
                     // closed by p(false), and these pairs must stay balanced. A value is rebuilt
                     // only when composer.h(activity) reports a change or the slot still holds the

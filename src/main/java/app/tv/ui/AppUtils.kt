@@ -1,9 +1,23 @@
 package app.tv.ui
 
+import android.app.UiModeManager
+import android.content.Context
+import android.content.pm.PackageManager
+import android.content.res.Configuration
+import android.os.Build
+import android.view.View
+import android.view.Window
+import app.config.EpgEntry
 import app.config.SessionManager
+import app.player.ui.PlayerUiState
+import app.search.EpgRepository
 import app.theme.ThemeColors
+import K.o0_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 
 object AppUtils {
     /**
@@ -39,7 +53,99 @@ object AppUtils {
         val modifier = androidx.compose.foundation.a_2.b(
             androidx.compose.foundation.layout.c_2.c, ThemeColors.background.value.value.toLong(), null
         )
-        val policy = layout.BoxLayouts.boxPolicy(ui.Alignments.CENTER, false)
+        node(composer, layout.BoxLayouts.boxPolicy(ui.Alignments.CENTER, false), modifier) { content.h(composer, changed and 0xe) }
+        composer.r()
+    }
+
+    /** True on a TV (television UI mode or the leanback feature). */
+    @JvmStatic
+    fun isTelevision(context: Context): Boolean {
+        val uiMode = context.getSystemService(Context.UI_MODE_SERVICE) as UiModeManager?
+        return uiMode?.currentModeType == Configuration.UI_MODE_TYPE_TELEVISION ||
+            context.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)
+    }
+
+    /** Lets the content draw behind the system bars (false) or not (true). */
+    @JvmStatic
+    fun setDecorFitsSystemWindows(window: Window, fits: Boolean) {
+        if (Build.VERSION.SDK_INT >= 30) {
+            window.setDecorFitsSystemWindows(fits)
+        } else {
+            val flags = View.SYSTEM_UI_FLAG_LAYOUT_STABLE or View.SYSTEM_UI_FLAG_LAYOUT_HIDE_NAVIGATION
+            val decor = window.decorView
+            decor.systemUiVisibility = if (fits) decor.systemUiVisibility and flags.inv() else decor.systemUiVisibility or flags
+        }
+    }
+
+    /**
+     * The player's overlay: while the controls are shown, the live channel (name, favourite star,
+     * position in the list, buttons to zap with onChange) and its programmes, or the film's title;
+     * the status message at all times. A click on it calls onClick.
+     */
+    @JvmStatic
+    fun ChannelOverlay(state: PlayerUiState, isLive: Boolean, isTelevision: Boolean, onClick: C3.a_2, onChange: C3.c_2, composer: N.p_2, changed: Int) {
+        composer.S(-1503357817)
+        val click = object : ui.Modifier {
+            override fun applyTo(view: View) {
+                view.setOnClickListener { onClick.a() }
+            }
+        }
+        column(composer, androidx.compose.foundation.layout.c_2.c.e(click)) {
+            composer.Q(-1330468051)
+            val channel = state.channel.value
+            if (state.controlsVisible.value) {
+                if (isLive && channel != null) {
+                    val star = if (state.favorite.value) "  ★" else ""
+                    text(composer, channel.name + star)
+                    if (state.position.value.isNotEmpty()) text(composer, state.position.value)
+                    if (!isTelevision) {
+                        material.ButtonKt.Button(C3.a_2 { onChange.b(1) }, null, false, null, null, null, label("▲"), composer, 0)
+                        material.ButtonKt.Button(C3.a_2 { onChange.b(-1) }, null, false, null, null, null, label("▼"), composer, 0)
+                    }
+                    ProgramInfoPanel(state, true, composer, 0)
+                } else if (!isLive && state.title.value.isNotEmpty()) {
+                    text(composer, state.title.value)
+                }
+            }
+            composer.p(false)
+            composer.Q(-1330468052)
+            state.statusMessage.value?.let { text(composer, it) }
+            composer.p(false)
+        }
+        composer.r()
+    }
+
+    /** The programme on air (with its times) and, when showNext, the one after it. */
+    @JvmStatic
+    fun ProgramInfoPanel(state: PlayerUiState, showNext: Boolean, composer: N.p_2, changed: Int) {
+        composer.S(1043522810)
+        val programs = state.programs.value
+        val current = EpgRepository.currentEntry(programs)
+        val format = SimpleDateFormat("HH:mm", Locale.FRANCE)
+        fun line(entry: EpgEntry) = format.format(Date(entry.start)) + "–" + format.format(Date(entry.end)) + "  " + entry.title
+        column(composer, Z.l_2.a) {
+            composer.Q(-2102035466)
+            if (current != null) {
+                text(composer, line(current))
+                val next = programs.getOrNull(programs.indexOf(current) + 1)
+                if (showNext && next != null) text(composer, "Ensuite : " + line(next))
+            }
+            composer.p(false)
+        }
+        composer.r()
+    }
+
+    private fun label(value: String): C3.f_2 = C3.f_2 { _, c, _ -> text(c as N.p_2, value); p3.p_2.a }
+
+    private fun text(composer: N.p_2, value: String) =
+        o0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+
+    /** A column node around content. */
+    internal fun column(composer: N.p_2, modifier: Z.o_2, content: () -> Unit) =
+        node(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0), modifier, content)
+
+    /** A layout node with policy and modifier around content. */
+    private fun node(composer: N.p_2, policy: Any, modifier: Z.o_2, content: () -> Unit) {
         val compositeKeyHash = composer.P
         val localMap = composer.m()
         val materialized = ui.ModifierUtils.materialize(composer, modifier)
@@ -55,8 +161,7 @@ object AppUtils {
             i0.d_2.E(compositeKeyHash, composer, compositeKeyHash, y0.j_2.g)
         }
         N.d_2.Q(y0.j_2.d, composer, materialized)
-        content.h(composer, changed and 0xe)
+        content()
         composer.p(true)
-        composer.r()
     }
 }

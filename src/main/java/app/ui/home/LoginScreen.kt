@@ -1,6 +1,7 @@
 package app.ui.home
 
 import app.config.AppConfig
+import app.tv.ui.AppUtils
 import K.o0_2
 
 object LoginScreen {
@@ -42,50 +43,35 @@ object LoginScreen {
         val scope = N.d_2.rememberCoroutineScope(composer)
         val focusManager = composer.k(platform.CompositionLocals.FOCUS_MANAGER) as e0.g
 
-        val policy = layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0)
-        val compositeKeyHash = composer.P
-        val localMap = composer.m()
-        val materialized = ui.ModifierUtils.materialize(composer, Z.l_2.a)
-        composer.U()
-        if (composer.O_3) {
-            composer.l(y0.j_2.b)
-        } else {
-            composer.d0()
+        AppUtils.column(composer, Z.l_2.a) {
+            o0_2.b(AppConfig.appName.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            material.TextFieldHost.render(
+                username.value as String, C3.c_2 { username.value = it; p3.p_2.a }, null, false, null,
+                label(-1562360466, "Nom d'utilisateur", composer), null, null, null,
+                keyboard.KeyboardOptions(0, 6, 117), null, true, 0, 0, null, null, composer, 0, 0, 0
+            )
+            material.TextFieldHost.render(
+                password.value as String, C3.c_2 { password.value = it; p3.p_2.a }, null, false, null,
+                label(-1562360467, "Mot de passe", composer), null, null, null,
+                keyboard.KeyboardOptions(7, 7, 113),
+                keyboard.KeyboardActions(KeyboardActionsHandler(focusManager, scope, username, password, error, loading, onLoggedIn), null, null, 62),
+                true, 0, 0, null, null, composer, 0, 0, 0
+            )
+            composer.Q(-1203443219)
+            val message = error.value as String?
+            if (message != null) {
+                o0_2.b(message, null, 0xFFFF5252L shl 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
+            }
+            composer.p(false)
+            val busy = loading.value == true
+            material.ButtonKt.Button(
+                InstallButtonAction(scope, username, password, error, loading, onLoggedIn), null, false, null, null, null,
+                V.f_2.b(-1845370127, C3.f_2 { _, c, _ ->
+                    o0_2.b(if (busy) "Connexion…" else "Se connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as N.p_2, 0, 0, 131070)
+                    p3.p_2.a
+                }, composer), composer, 0
+            )
         }
-        N.d_2.Q(y0.j_2.f, composer, policy)
-        N.d_2.Q(y0.j_2.e, composer, localMap)
-        if (composer.O_3 || composer.G() != compositeKeyHash) {
-            i0.d_2.E(compositeKeyHash, composer, compositeKeyHash, y0.j_2.g)
-        }
-        N.d_2.Q(y0.j_2.d, composer, materialized)
-        o0_2.b(AppConfig.appName.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
-        material.TextFieldHost.render(
-            username.value as String, C3.c_2 { username.value = it; p3.p_2.a }, null, false, null,
-            label(-1562360466, "Nom d'utilisateur", composer), null, null, null,
-            keyboard.KeyboardOptions(0, 6, 117), null, true, 0, 0, null, null, composer, 0, 0, 0
-        )
-        material.TextFieldHost.render(
-            password.value as String, C3.c_2 { password.value = it; p3.p_2.a }, null, false, null,
-            label(-1562360467, "Mot de passe", composer), null, null, null,
-            keyboard.KeyboardOptions(7, 7, 113),
-            keyboard.KeyboardActions(KeyboardActionsHandler(focusManager, scope, username, password, error, loading, onLoggedIn), null, null, 62),
-            true, 0, 0, null, null, composer, 0, 0, 0
-        )
-        composer.Q(-1203443219)
-        val message = error.value as String?
-        if (message != null) {
-            o0_2.b(message, null, 0xFFFF5252L shl 32, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066)
-        }
-        composer.p(false)
-        val busy = loading.value == true
-        material.ButtonKt.Button(
-            InstallButtonAction(scope, username, password, error, loading, onLoggedIn), null, false, null, null, null,
-            V.f_2.b(-1845370127, C3.f_2 { _, c, _ ->
-                o0_2.b(if (busy) "Connexion…" else "Se connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as N.p_2, 0, 0, 131070)
-                p3.p_2.a
-            }, composer), composer, 0
-        )
-        composer.p(true)
         composer.r()
     }
 

@@ -70,8 +70,8 @@ import app.config.LiveFavorites;
 import app.config.SessionManager;
 import app.config.XtreamClient;
 
-import app.player.ui.ChannelListLoader;
-import app.player.ui.EpgLoader;
+import app.player.ui.ChannelListLoaderKt;
+import app.player.ui.EpgLoaderKt;
 import app.player.ui.OverlayContent;
 import app.player.ui.PlayerTask;
 import app.player.ui.PlayerUiState;
@@ -220,8 +220,8 @@ public final class PlayerActivity extends k_2 {
                     if (isDown && event.getRepeatCount() == 0) {
                         LiveChannel currentChannel = (LiveChannel) q3.k_2.E(currentIndex, channelList);
                         if (currentChannel == null) return true;
-                        SharedPreferences preferences = LiveFavorites.preferences;
-                        boolean favorite = LiveFavorites.toggle(currentChannel.streamId);
+                        SharedPreferences preferences = LiveFavorites.prefs;
+                        boolean favorite = LiveFavorites.toggleLiveFavorite(currentChannel.streamId);
                         uiState.favorite.setValue(favorite);
                         showControls();
                         String message = favorite ? "★ Ajoutée aux favoris" : "Retirée des favoris";
@@ -333,7 +333,7 @@ public final class PlayerActivity extends k_2 {
         P_2 currentWindow = isTimelineEmpty ? null : timeline.m(player.u(), (P_2) player.a, 0L);
         if (((currentWindow == null) ? null : currentWindow.c) == null) {
             SessionManager sessionManager = SessionManager.INSTANCE;
-            playVod(SessionManager.getSavedPosition(streamKey));
+            playVod(SessionManager.getResumePosition(streamKey));
             return;
         }
         K_2 player2 = this.player;
@@ -388,7 +388,7 @@ public final class PlayerActivity extends k_2 {
         SessionManager sessionManager = SessionManager.INSTANCE;
         // A duration equal to the unset sentinel value is stored as 0 instead of that very large
         // negative number.
-        SessionManager.savePosition(pos, (dur == -9223372036854775807L) ? 0L : dur, streamKey);
+        SessionManager.saveResumePosition(pos, (dur == -9223372036854775807L) ? 0L : dur, streamKey);
     }
 
     // ── navigation entre chaînes ──────────────────────────────────────────────
@@ -397,8 +397,8 @@ public final class PlayerActivity extends k_2 {
         // Called for every zap, before the stream starts, so the overlay updates at once.
         uiState.channel.setValue(channel);
 
-        SharedPreferences preferences = LiveFavorites.preferences;
-        Boolean favorite = LiveFavorites.isFavorite(channel.streamId);
+        SharedPreferences preferences = LiveFavorites.prefs;
+        Boolean favorite = LiveFavorites.isLiveFavorite(channel.streamId);
         uiState.favorite.setValue(favorite);
 
         // Shows a one-based position: index 2 of 10 channels gives "3/10"; with one channel the
@@ -415,7 +415,7 @@ public final class PlayerActivity extends k_2 {
 
         showControls();
         if (cachedShows == null) {
-            B_2.o(L_2.f(this), null, new EpgLoader(channel, this, null), 3);
+            B_2.o(L_2.f(this), null, (C3.e_2) (scope, continuation) -> EpgLoaderKt.EpgLoader(channel, this, (kotlin.coroutines.Continuation) continuation), 3);
         }
     }
 
@@ -431,7 +431,7 @@ public final class PlayerActivity extends k_2 {
         // Removing the queued restart first keeps a pending task from loading the stream a second
         // time.
         mainHandler.removeCallbacks(resumePlaybackRunnable);
-        Account account = SessionManager.account;
+        Account account = SessionManager.credentials;
         // Without a logged-in account the player closes instead of building a URL.
         if (account == null) { finish(); return; }
         LiveChannel channel = (LiveChannel) q3.k_2.E(currentIndex, channelList);
@@ -441,7 +441,7 @@ public final class PlayerActivity extends k_2 {
         XtreamClient xtream = XtreamClient.INSTANCE;
         // The URL uses a copy of the account with the chosen format, for example an account with
         // format "ts" but currentFormat "m3u8" gets the m3u8 URL.
-        String url = XtreamClient.liveStreamUrl(Account.withFormat(account, format), channel.streamId);
+        String url = XtreamClient.buildLiveUrl(Account.withFormat(account, format), channel.streamId);
 
         T1.r_2 clippingBuilder = new T1.r_2();
         new Z_2();
@@ -578,7 +578,7 @@ public final class PlayerActivity extends k_2 {
         insetsController.O();
         insetsController.W();
 
-        y_2 dataSourceFactory = new y_2(XtreamClient.httpClient);
+        y_2 dataSourceFactory = new y_2(XtreamClient.client);
         dataSourceFactory.l = "SampleStreamClient/1.0 (Linux; Android)";
         p_2 mediaSourceFactory = new p_2(this, dataSourceFactory);
         T1.l_2 allocator = new T1.l_2();
@@ -711,7 +711,7 @@ public final class PlayerActivity extends k_2 {
             playLiveChannel();
             // ChannelListLoader gets the category and the requested id and runs after playback has
             // already started.
-            B_2.o(L_2.f(this), null, new ChannelListLoader(catId, this, id, null), 3);
+            B_2.o(L_2.f(this), null, (C3.e_2) (scope, continuation) -> ChannelListLoaderKt.ChannelListLoader(catId, this, id, (kotlin.coroutines.Continuation) continuation), 3);
             return;
         }
         String streamUrl = getIntent().getStringExtra("url");

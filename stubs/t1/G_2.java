@@ -1,0 +1,4 @@
+// Stand-in for a media3 value type named in a Player.Listener callback (f; probably Metadata), under its obfuscated name; no members are used.
+package t1;
+
+public final class G_2 {}

@@ -1,0 +1,4 @@
+// Stand-in for a media3 value type named in a Player.Listener callback (A), under its obfuscated name; no members are used.
+package t1;
+
+public final class W_2 {}
