@@ -12,11 +12,19 @@ public final class k_2 {
         Intrinsics.checkNotNull(value);
     }
 
-    public static void i(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
+    public static void d(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 
     public static void e(Object value, String name) {
         Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static int f(int first, int second) {
+        return Intrinsics.compare(first, second);
+    }
+
+    public static void i(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 }

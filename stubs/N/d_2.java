@@ -15,6 +15,77 @@ public final class d_2 {
         return new h0_2(value);
     }
 
+    /** mutableIntStateOf */
+    public static e0_2 H(int value) {
+        return new e0_2(value);
+    }
+
+    /** mutableLongStateOf */
+    public static f0_2 I(long value) {
+        return new f0_2(value);
+    }
+
+    /** updateChangedFlags: bodies always run, so the flags pass through. */
+    public static int U(int flags) {
+        return flags;
+    }
+
+    /** composeRuntimeError */
+    public static void T(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** rememberUpdatedState: the latest value, kept without asking for another pass. */
+    @SuppressWarnings("unchecked")
+    public static a0_2 M(Object value, p_2 composer) {
+        Object remembered = composer.G();
+        if (!(remembered instanceof h0_2)) {
+            remembered = new h0_2<>(value);
+            composer.a0(remembered);
+        }
+        ((h0_2<Object>) remembered).quiet(value);
+        return (a0_2) remembered;
+    }
+
+    /** SideEffect: runs after every pass (here, right away). */
+    public static void g(C3.a_2 effect, p_2 composer) {
+        effect.a();
+    }
+
+    /** LaunchedEffect(key1, key2, block) */
+    public static void f(Object key1, Object key2, C3.e_2 block, p_2 composer) {
+        launched(composer, block, key1, key2);
+    }
+
+    /** DisposableEffect(key1, key2, effect): effect.b(scope) gives what runs on dispose. */
+    public static void d(Object key1, Object key2, C3.c_2 effect, p_2 composer) {
+        Object[] keys = {key1, key2};
+        Object previous = composer.G();
+        if (previous instanceof Disposable && Arrays.equals(((Disposable) previous).keys, keys)) {
+            return;
+        }
+        composer.a0(new Disposable(keys, effect.b(H.INSTANCE)));
+    }
+
+    static final class Disposable implements p_2.Forgettable {
+        final Object[] keys;
+        final Object result;
+
+        Disposable(Object[] keys, Object result) {
+            this.keys = keys;
+            this.result = result;
+        }
+
+        @Override
+        public void onForgotten() {
+            if (result instanceof H.Result) {
+                ((H.Result) result).dispose();
+            } else if (result instanceof C3.a_2) {
+                ((C3.a_2) result).a();
+            }
+        }
+    }
+
     /** Updater.set: stores value on the node being composed when it differs from the last one. */
     public static void Q(y0.h_2 setter, p_2 composer, Object value) {
         if (composer.O_3 || !java.util.Objects.equals(composer.G(), value)) {

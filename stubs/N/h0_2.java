@@ -4,7 +4,7 @@ package N;
 
 import java.util.Objects;
 
-public class h0_2<T> implements a0_2<T>, runtime.MutableValue<T>, runtime.StateHolder<T> {
+public class h0_2<T> implements a0_2<T>, runtime.MutableValue<T>, runtime.SnapshotState<T>, runtime.ObservedState<T> {
     private volatile T value;
 
     public h0_2(T value) {
@@ -23,6 +23,11 @@ public class h0_2<T> implements a0_2<T>, runtime.MutableValue<T>, runtime.StateH
         if (changed) {
             p_2.invalidate();
         }
+    }
+
+    /** Sets the value without asking the compositions to run again. */
+    void quiet(T value) {
+        this.value = value;
     }
 
     @Override

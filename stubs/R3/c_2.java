@@ -3,7 +3,7 @@ package R3;
 
 import kotlin.coroutines.CoroutineContext;
 
-public final class c_2 implements M3.z_2 {
+public final class c_2 implements M3.z_2, coroutines.CoroutineScope, scope.CoroutineScope {
     private final CoroutineContext context;
 
     public c_2(CoroutineContext context) {

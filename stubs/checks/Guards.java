@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics null checks under an invented name; hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (null checks, areEqual) under an invented name; hands on to kotlin.jvm.internal.Intrinsics.
 package checks;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -10,5 +10,9 @@ public final class Guards {
 
     public static void requireResult(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    public static boolean sameValue(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }

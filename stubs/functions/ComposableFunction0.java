@@ -1,8 +1,11 @@
-// Stand-in for Kotlin's Function0 under an invented name; joins C3.a_2 (run() is a()).
+// Stand-in for Kotlin's Function0 under an invented name; joins C3.a_2. Implementors give run() or
+// invoke().
 package functions;
 
 public interface ComposableFunction0 extends C3.a_2 {
-    Object run();
+    default Object run() {
+        return invoke();
+    }
 
     @Override
     default Object a() {

@@ -4,4 +4,5 @@ package layout;
 public final class Arrangements {
     public static final ArrangementSpec TOP = new ArrangementSpec();
     public static final ArrangementSpec DEFAULT = new ArrangementSpec();
+    public static final ArrangementSpec START = new ArrangementSpec();
 }

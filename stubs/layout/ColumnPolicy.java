@@ -1,15 +1,5 @@
-// Stand-in for Compose's Column measure policy under an invented name: a vertical LinearLayout.
+// Stand-in for Compose's Column measure policy under an invented name (joins w.t_2): a vertical LinearLayout.
 package layout;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.LinearLayout;
-
-public class ColumnPolicy implements node.UiNode.ViewKind {
-    @Override
-    public View create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.VERTICAL);
-        return layout;
-    }
+public class ColumnPolicy extends w.t_2 {
 }

@@ -1,15 +1,5 @@
-// Stand-in for Compose's Row measure policy under an invented name: a horizontal LinearLayout.
+// Stand-in for Compose's Row measure policy under an invented name (joins w.a0_2): a horizontal LinearLayout.
 package layout;
 
-import android.content.Context;
-import android.view.View;
-import android.widget.LinearLayout;
-
-public class RowColumnPolicy implements node.UiNode.ViewKind {
-    @Override
-    public View create(Context context) {
-        LinearLayout layout = new LinearLayout(context);
-        layout.setOrientation(LinearLayout.HORIZONTAL);
-        return layout;
-    }
+public class RowColumnPolicy extends w.a0_2 {
 }

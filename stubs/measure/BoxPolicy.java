@@ -5,7 +5,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
-public class BoxPolicy implements node.UiNode.ViewKind {
+public class BoxPolicy implements MeasurePolicy {
     @Override
     public View create(Context context) {
         return new FrameLayout(context);

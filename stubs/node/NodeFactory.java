@@ -1,6 +1,6 @@
-// Stand-in for Compose's ComposeUiNode companion object under an invented name.
+// Stand-in for Compose's ComposeUiNode companion (its node constructor) under an invented name.
 package node;
 
-public final class NodeFactory {
+public class NodeFactory extends y0.i_2 {
     public static final NodeFactory INSTANCE = new NodeFactory();
 }

@@ -7,4 +7,6 @@ public final class NodeSetters {
     public static final NodeUpdater SET_MODIFIER = new NodeUpdater(y0.h_2.MODIFIER);
     public static final NodeUpdater SET_DENSITY = new NodeUpdater(y0.h_2.OTHER);
     public static final NodeUpdater SET_LOCAL_STATE = new NodeUpdater(y0.h_2.OTHER);
+    public static final NodeUpdater SET_LOCAL_MAP = SET_DENSITY;
+    public static final NodeUpdater SET_KEY_HASH = SET_LOCAL_STATE;
 }

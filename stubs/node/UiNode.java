@@ -10,6 +10,7 @@ import java.util.ArrayList;
 import java.util.Comparator;
 
 public class UiNode {
+    public static final NodeFactory COMPANION = NodeFactory.INSTANCE;
     public int placeOrder;
 
     public static final Comparator<UiNode> ORDER = Comparator.comparingInt(node -> node.placeOrder);

@@ -3,4 +3,5 @@ package platform;
 
 public final class CompositionLocals {
     public static final Object FOCUS_MANAGER = new Object();
+    public static final Object TEXT_INPUT = new Object();
 }

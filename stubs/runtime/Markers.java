@@ -2,5 +2,5 @@
 package runtime;
 
 public final class Markers {
-    public static final StateMarker INSTANCE = new StateMarker();
+    public static final StateMarker INSTANCE = new EmptyValue();
 }

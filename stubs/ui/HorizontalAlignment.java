@@ -1,5 +1,5 @@
-// Stand-in for Compose's Alignment.Horizontal under an invented name.
+// Stand-in for Compose's Alignment.Horizontal under an invented name (joins Z.e_2).
 package ui;
 
-public class HorizontalAlignment {
+public class HorizontalAlignment extends Z.e_2 {
 }

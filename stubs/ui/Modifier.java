@@ -2,4 +2,7 @@
 package ui;
 
 public interface Modifier extends Z.o_2 {
+    default Modifier then(Z.o_2 other) {
+        return (Modifier) e(other);
+    }
 }

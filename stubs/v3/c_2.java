@@ -4,7 +4,7 @@ package v3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl {
+public abstract class c_2 extends ContinuationImpl implements t3.c_2 {
     public c_2(Continuation completion) {
         super(completion);
     }

@@ -15,7 +15,7 @@ class StartApp {
     @Test
     fun run() {
         freshStart()
-        val activity = Ui.start()
+        var activity = Ui.start()
         Ui.idle(1500)
         println("== start\n" + Ui.screen(activity))
         val actions = System.getProperty("actions")?.let { File(it).readLines() }.orEmpty()
@@ -33,7 +33,8 @@ class StartApp {
                 }
             }.onFailure { println("!! " + it.message) }
             Ui.idle(300)
-            println("== $line\n" + Ui.screen(activity))
+            activity = Ui.follow()
+            println("== $line  [" + activity.javaClass.simpleName + "]\n" + Ui.screen(activity))
         }
     }
 }

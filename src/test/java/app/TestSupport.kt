@@ -18,7 +18,10 @@ import standin.StandInServer
 /** The stand-in service, started once; the app's config address points at it. */
 object TestServer {
     val server: StandInServer by lazy {
-        StandInServer.start(0).also { System.setProperty("evbelio.config_url", it.baseUrl()) }
+        StandInServer.start(0).also {
+            System.setProperty("evbelio.config_url", it.baseUrl())
+            System.setProperty("evbelio.speedtest_url", it.baseUrl())
+        }
     }
 }
 

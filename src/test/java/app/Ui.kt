@@ -18,11 +18,48 @@ object Ui {
     fun start(): Activity =
         org.robolectric.Robolectric.buildActivity(com.evbelio.tv.MainActivity::class.java).also { started += it }.setup().get()
 
+    /**
+     * The activity on top after the last action: one the app started is launched over it, and a
+     * finished one is closed, showing the one below.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun follow(): Activity {
+        while (true) {
+            val top = started.last()
+            val activity = top.get() as Activity
+            val next = shadowOf(activity).nextStartedActivity
+                ?: shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+            if (next != null && next.component == null) {
+                println("-> " + next.action + " " + (next.dataString ?: ""))
+            } else if (next != null) {
+                top.pause().stop()
+                val type = Class.forName(next.component!!.className) as Class<Activity>
+                started += org.robolectric.Robolectric.buildActivity(type, next).setup()
+                idle(300)
+            } else if (activity.isFinishing && started.size > 1) {
+                top.pause().stop().destroy()
+                started.removeAt(started.size - 1)
+                started.last().restart().resume()
+                idle(300)
+            } else {
+                return activity
+            }
+        }
+    }
+
     /** Closes every activity started, ending their compositions and jobs. */
     fun closeAll() {
         started.forEach { runCatching { it.pause().stop().destroy() } }
         started.clear()
-        idle()
+        settle()
+    }
+
+    /** Lets cancelled catalog loads finish on the main looper, so they release the catalog lock. */
+    fun settle() {
+        val lock = app.config.SessionManager::class.java.getDeclaredField("mutex").apply { isAccessible = true }
+            .get(app.config.SessionManager) as kotlinx.coroutines.sync.Mutex
+        val end = System.currentTimeMillis() + 10_000
+        do idle(20) while (lock.isLocked && System.currentTimeMillis() < end)
     }
 
     /** Runs the main looper for about ms, letting background work finish meanwhile. */
@@ -61,6 +98,8 @@ object Ui {
                 out.append(indent).append("[").append(if (hidden) "•".repeat(view.text.length) else view.text).append("]").append(focus).append('\n')
             }
             view is TextView -> out.append(indent).append(view.text).append(focus).append('\n')
+            view is android.widget.ImageView && view.contentDescription != null ->
+                out.append(indent).append("(").append(view.contentDescription).append(")").append(focus).append('\n')
             view is ViewGroup && view.hasOnClickListeners() ->
                 out.append(indent).append("< ").append(texts(view).joinToString(" ")).append(" >").append(focus).append('\n')
             view is ViewGroup -> for (i in 0 until view.childCount) dump(view.getChildAt(i), depth + if (view.childCount > 1) 1 else 0, out)
@@ -69,6 +108,7 @@ object Ui {
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
+        is android.widget.ImageView -> listOfNotNull(view.contentDescription?.toString())
         is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
         else -> emptyList()
     }
@@ -81,7 +121,9 @@ object Ui {
     /** Clicks the innermost clickable view showing text. */
     fun click(activity: Activity, text: String) {
         val root = content(activity)
-        val target = all(root).filter { it.hasOnClickListeners() && texts(it).any { t -> t.contains(text) } }.lastOrNull()
+        val clickable = all(root).filter { it.hasOnClickListeners() }.toList()
+        val target = clickable.lastOrNull { texts(it).any { t -> t.trim() == text } }
+            ?: clickable.lastOrNull { texts(it).any { t -> t.contains(text) } }
             ?: error("Nothing to click shows \"$text\"; the screen shows:\n" + dump(root))
         target.performClick()
         idle()

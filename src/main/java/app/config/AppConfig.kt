@@ -41,13 +41,16 @@ object AppConfig {
     // -------------------------------------------------------------------
     // App name, logo and notification state
     // -------------------------------------------------------------------
+    @JvmField
     val appName = mutableStateOf("Example Media Viewer")
     val logo = mutableStateOf<String?>(null)
     /** Published notices, newest first. Empty if there are none. */
+    @JvmField
     val notices = mutableStateOf<List<Notice>>(emptyList())
     /** Ids of the notices the user has seen; persisted to SharedPreferences under "seen_notices". */
     val seenNotices = mutableStateOf<Set<String>>(emptySet())
     /** VPN promotion from the config's `vpn` block; null when it is not enabled. */
+    @JvmField
     val vpn = mutableStateOf<VpnAppInfo?>(null)
 
 }

@@ -141,6 +141,9 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
             counters.pendingSeek = ((Timestamp)this.target).value;
             return;
          }
+         case 18:
+            finishWithPosition(output);
+            return;
          default:
             return;
       }
@@ -293,7 +296,7 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
             case 260:
                // Playing
                activity.reconnectAttempts = 0;
-               activity.uiState.error.setValue(null);
+               activity.uiState.statusMessage.setValue(null);
                state.paused.setValue(Boolean.FALSE);
                state.playing.setValue(Boolean.TRUE);
                handler.removeCallbacks(startupTask);

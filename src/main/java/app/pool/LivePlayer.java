@@ -6,7 +6,7 @@ import java.util.concurrent.Executors;
 
 /// Kind 1 holds a plain lock object and sets up a four-thread pool; any other kind
 /// holds a new kind-1 instance in the same field.
-public final class LivePlayer extends AppHelpers {
+public final class LivePlayer {
     public static volatile LivePlayer instance;
     public final Object lock;
 

@@ -32,7 +32,7 @@ public final class ActionCallback implements ComposableFunction2 {
                 return Unit.INSTANCE;
             default:
                 int changed2 = ComposeOps.changedFlags(1);
-                AppUtils.LoadingIndicator(this.modifier, composer, changed2);
+                app.ui.common.AppUtils.loadingView(this.modifier, composer, changed2);
                 return Unit.INSTANCE;
         }
     }

@@ -303,7 +303,7 @@ public abstract class SearchUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.g(companion, 40);
             Shape shape = Shapes.DEFAULT_SHAPE;
-            Modifier clipped = AppHelpers.applyColorFilter(sized, shape);
+            Modifier clipped = (Modifier) AppHelpers.applyColorFilter(sized, shape);
             Modifier then = ((Boolean) pressedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.a(companion, AppUtils.createDefaultGradient(), shape, 4) : androidx.compose.foundation.a_2.b(companion, ThemeColors.containerColor(), shape);
             Modifier then2 = clipped.then(then);
             ModifierCompanion focusable = ModifierCompanion.INSTANCE;
@@ -582,7 +582,7 @@ public abstract class SearchUi {
         }
         ComposableFunction0 composableFunction0 = (ComposableFunction0) rememberedValue;
         composer.endGroup(false);
-        StateHolder expandedHolder = (StateHolder) AppHelpers.rememberSaveableState(objArr, null, composableFunction0, composer, 3072, 6);
+        StateHolder expandedHolder = (StateHolder) AppHelpers.rememberRestorable(objArr, null, composableFunction0, composer, 3072, 6);
         Object[] objArr2 = new Object[0];
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue2 = composer.rememberedValue();
@@ -592,7 +592,7 @@ public abstract class SearchUi {
         }
         ComposableFunction0 queryInit = (ComposableFunction0) rememberedValue2;
         composer.endGroup(false);
-        StateHolder queryHolder = (StateHolder) AppHelpers.rememberSaveableState(objArr2, null, queryInit, composer, 3072, 6);
+        StateHolder queryHolder = (StateHolder) AppHelpers.rememberRestorable(objArr2, null, queryInit, composer, 3072, 6);
         composer.startReplaceableGroup(1849434622);
         Object rememberedValue3 = composer.rememberedValue();
         // The holders are read only here, on first composition; later changes to them do not

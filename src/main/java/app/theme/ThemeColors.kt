@@ -13,4 +13,7 @@ object ThemeColors {
     val accent = mutableStateOf(Color(0xFFFFB300.toInt()))
 
     val currentSecondary: Color get() = secondary.value
+
+    /** The busy indicator's colour (the primary colour, packed). */
+    @JvmStatic fun indicatorColor(): Long = primary.value.value.toLong()
 }

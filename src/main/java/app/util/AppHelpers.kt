@@ -959,7 +959,7 @@ abstract class AppHelpers {
                     remembered = N.d_2.J(EpgRepository.cachedEpg(streamId), N.U_2.n)
                     composer.a0(remembered)
                 }
-                val epgState = remembered as a0_2
+                val epgState = remembered as a0_2<List<EpgEntry>?>
                 composer.p(false)
                 composer.Q(-1633490746)
                 val effectChanged = ((dirty and 0xe) == 4) or composer.f(epgState)
@@ -1022,8 +1022,8 @@ abstract class AppHelpers {
                 composer.p(false)
                 // The query goes through rememberRestorable, so it survives a saved-state restore;
                 // DefaultValueProvider(6) supplies its first value.
-                val query = rememberRestorable(queryKeys, null, initialQuery, composer, 3072, 6) as a0_2
-                val state = SearchUi.rememberSearchState(composer)
+                val query = rememberRestorable(queryKeys, null, initialQuery, composer, 3072, 6) as a0_2<Any?>
+                val state = SearchUi.rememberSearchState(composer as runtime.Composer)
                 val channelsResult = channelsState.state
                 // LoadingState shows the loader, a ScreenRenderer result shows the error view with
                 // retry, and LoadedState shows the content; any other state throws.
@@ -1045,7 +1045,7 @@ abstract class AppHelpers {
                     val loadedChannels = channelsResult.data as p3.h_2
                     val categories = loadedChannels.i as List<*>
                     val allItems = loadedChannels.j as List<*>
-                    val search = query.value as String
+                    val search = query.value as String?
                     composer.Q(1849434622)
                     var nameRemembered = composer.G()
                     if (nameRemembered === empty) {
@@ -1060,7 +1060,7 @@ abstract class AppHelpers {
                     }
                     val categoryOf = categoryRemembered as C3.c_2
                     composer.p(false)
-                    val filteredChannels = SearchUi.filterItems(allItems, search, state, nameOf, categoryOf, composer)
+                    val filteredChannels = SearchUi.filterItems(allItems, search, state, nameOf as functions.ComposableFunction1, categoryOf as functions.ComposableFunction1, composer as runtime.Composer)
                     val fill = androidx.compose.foundation.layout.c_2.c
                     val columnPolicy = w.r_2.a(w.h_2.c, Z.b_2.t, composer, 0)
                     val compositeKeyHash = composer.P
@@ -1080,7 +1080,7 @@ abstract class AppHelpers {
                         i0.d_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     N.d_2.Q(y0.j_2.d, composer, materialized)
-                    val currentQuery = query.value as String
+                    val currentQuery = query.value as String?
                     composer.Q(5004770)
                     val queryChanged = composer.f(query)
                     var setter = composer.G()
@@ -1090,14 +1090,14 @@ abstract class AppHelpers {
                     }
                     val onQueryChange = setter as C3.c_2
                     composer.p(false)
-                    SearchUi.searchPanel(categories, currentQuery, onQueryChange, state, "Rechercher une cha\u00eene", composer, 24576)
+                    SearchUi.searchPanel(categories, currentQuery, onQueryChange as functions.ComposableFunction1, state, "Rechercher une cha\u00eene", composer as runtime.Composer, 24576)
                     // When nothing matches, a query gets a "no result" message with the trimmed
                     // query text; without a query, the category is reported as empty.
                     if (filteredChannels.isEmpty()) {
                         composer.Q(-396115692)
                         AppUtils.emptyMessage(
                             if (state.hasQuery()) {
-                                "Aucun r\u00e9sultat pour \u00ab ${state.getQueryText().trim()} \u00bb."
+                                "Aucun r\u00e9sultat pour \u00ab ${state.getQuery().trim()} \u00bb."
                             } else {
                                 "Aucune cha\u00eene dans cette cat\u00e9gorie."
                             },

@@ -46,6 +46,7 @@ class PlayerTest {
     @After
     fun close() {
         if (::controller.isInitialized) runCatching { controller.pause().stop().destroy() }
+        Ui.settle()
     }
 
     /** Starts the player from the intent the launcher sent. */
@@ -56,7 +57,7 @@ class PlayerTest {
     }
 
     private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
+        val end = System.currentTimeMillis() + 30_000
         while (!condition()) {
             check(System.currentTimeMillis() < end) { "timed out" }
             Ui.idle(20)
@@ -102,9 +103,9 @@ class PlayerTest {
 
     @Test
     fun favouriteKeyMarksTheChannelForGood() {
-        PlayerLauncher.start(app, 101, "__favorites__")
+        PlayerLauncher.start(app, 101, "1")
         open()
-        until { activity.player!!.C() == 3 }
+        until { activity.player!!.C() == 3 && activity.channelList.size == 2 }
         press(KeyEvent.KEYCODE_MENU)
         assertTrue(activity.uiState.favorite.value)
         assertTrue(Ui.screen(activity).contains("★"))

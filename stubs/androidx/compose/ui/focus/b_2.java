@@ -3,7 +3,7 @@ package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public class b_2 implements e0.g {
+public class b_2 implements focus.FocusManagerHolder {
     private final View host;
 
     public b_2(View host) {
@@ -17,5 +17,10 @@ public class b_2 implements e0.g {
             focused.clearFocus();
         }
         return true;
+    }
+
+    @Override
+    public void clearFocus(boolean force) {
+        a(8, force, true);
     }
 }

@@ -4,9 +4,7 @@ import app.config.LiveChannel;
 
 import app.tv.ui.AppUtils;
 
-import app.ui.common.CommonViews;
-
-import app.ui.home.HomeTab;
+import app.ui.home.Screen;
 import app.ui.home.SettingsScreen;
 
 import app.util.AppHelpers;
@@ -58,7 +56,7 @@ public final class ContentDispatcher implements C3.e_2 {
         ((Number) count).intValue();
         switch (variant) {
             case 0: {
-                AppUtils.IconButton(
+                SettingsScreen.SettingsNavItem(
                         (m0.f_2) this.subject,
                         (String) this.label,
                         (C3.a_2) this.callback,
@@ -67,7 +65,7 @@ public final class ContentDispatcher implements C3.e_2 {
                 return p3.p_2.a;
             }
             case 1: {
-                AppHelpers.channelItem(
+                AppHelpers.channelCard(
                         (LiveChannel) this.subject,
                         (C3.a_2) this.callback,
                         (C3.a_2) this.label,
@@ -76,8 +74,8 @@ public final class ContentDispatcher implements C3.e_2 {
                 return p3.p_2.a;
             }
             case 2: {
-                SettingsScreen.TabButton(
-                        (HomeTab) this.subject,
+                SettingsScreen.SettingsTopBar(
+                        (Screen) this.subject,
                         (C3.a_2) this.callback,
                         (C3.a_2) this.label,
                         composer,
@@ -85,10 +83,9 @@ public final class ContentDispatcher implements C3.e_2 {
                 return p3.p_2.a;
             }
             default: {
-                CommonViews.InfoRow(
+                SettingsScreen.InfoRow(
                         (String) this.label,
                         (String) this.subject,
-                        (Z.o_2) this.callback,
                         composer,
                         N.d_2.U(7));
                 return p3.p_2.a;

@@ -44,7 +44,7 @@ public final class DispatchContent implements C3.e_2 {
                 return p3.p_2.a;
             }
             case 1: {
-                android.support.v4.media.session.a_2.c(
+                app.ui.home.PlayerSettingsPage.LivePlayerSwitch(
                         this.flag,
                         (C3.c_2) this.target,
                         composer,
@@ -52,7 +52,7 @@ public final class DispatchContent implements C3.e_2 {
                 return p3.p_2.a;
             }
             default: {
-                NoticeViews.ServerLoginText(
+                NoticeViews.NoticeRow(
                         (Notice) this.target,
                         this.flag,
                         composer,

@@ -10,7 +10,7 @@ import app.tv.ui.AppUtils;
 
 import app.ui.home.SettingsScreen;
 
-import app.ui.home.SettingsTab;
+import app.ui.home.Screen;
 
 import app.ui.theme.AppColors;
 
@@ -75,7 +75,7 @@ public final class ItemRowContent extends D3.l_2 implements C3.g {
                 composer.a0(selectKey);
             }
             composer.p(false);
-            AppUtils.CardButton((C3.a_2) selectKey, modifier, null, isSelected, color, 1.02f, null, null, V.f_2.b(-1874983747, new TrackLabel(categoryId, categoryName, isSelected), composer), composer, 100859952, 196);
+            widgets.Buttons.CardButton((C3.a_2) selectKey, modifier, null, isSelected, color, 1.02f, null, null, V.f_2.b(-1874983747, new TrackLabel(categoryId, categoryName, isSelected), composer), composer, 100859952, 196);
             composer.p(false);
         }
         return p3.p_2.a;
@@ -94,12 +94,12 @@ public final class ItemRowContent extends D3.l_2 implements C3.g {
         if (($changed & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            SettingsTab tab = (SettingsTab) this.items.get(index);
+            Screen tab = (Screen) this.items.get(index);
             composer.Q(490971434);
-            String tabLabel = tab.label;
+            String tabLabel = tab.title;
             // Only the notifications tab shows a badge. In this kind, selectedIndex carries the
             // badge count rather than a selection.
-            boolean isSelected = tab == SettingsTab.NOTIFICATIONS;
+            boolean isSelected = tab == Screen.NOTIFICATIONS;
             int badgeCount = (isSelected) ? this.selectedIndex : 0;
             composer.Q(-1633490746);
             C3.c_2 selectCallback = (C3.c_2) this.onSelect;

@@ -8,7 +8,8 @@ import N.m0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.config.Notice;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
+import app.util.AppHelpers;
 import app.tv.ui.AppUtils;
 
 import g0.N_2;
@@ -90,11 +91,11 @@ public final class NotificationItemContent implements C3.f_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.Q(setModifier, composer2, combinedModifier);
-                    Z.o_2 sizedModifier = q0.c_2.i(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), B.e_2.a);
+                    Z.o_2 sizedModifier = AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), B.e_2.a);
                     Notice notice = (Notice) itemValue;
                     Z0.b_2 contentColor = N_2.a_3;
                     // One flag drives both the background and the icon. Important notices get the
-                    // createDefaultGradient() background and the q0.c_2.t() icon. Others get the
+                    // createDefaultGradient() background and the AppHelpers.getCampaignIcon() icon. Others get the
                     // iconBackground() colour and the Info icon.
                     boolean important = notice.important;
                     Z.o_2 backgroundModifier;
@@ -122,10 +123,10 @@ public final class NotificationItemContent implements C3.f_2 {
                     N.d_2.Q(setModifier, composer2, innerModifier);
                     m0.f_2 icon;
                     if (important) {
-                        icon = q0.c_2.t();
+                        icon = AppHelpers.getCampaignIcon();
                     } else {
                         // Lazily built "Filled.Info" vector icon, cached after first use
-                        icon = q0.c_2.c;
+                        icon = AppHelpers.cachedIcon;
                         if (icon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                             int fillType = m0.G_2.a;
@@ -151,7 +152,7 @@ public final class NotificationItemContent implements C3.f_2 {
                             pathBuilder.k();
                             m0.e_2.a(builder, pathBuilder.i, fillBrush);
                             icon = builder.b();
-                            q0.c_2.c = icon;
+                            AppHelpers.cachedIcon = icon;
                         }
                     }
                     // The same tint is shared by the icon, the title and the badge text.
@@ -199,7 +200,7 @@ public final class NotificationItemContent implements C3.f_2 {
                     // instead of the given title.
                     String label = L3.e_2.B0(titleText) ? "Information" : titleText;
                     M0.k_2 fontWeight = M0.k_2.m;
-                    long titleSize = q0.c_2.y(16);
+                    long titleSize = AppHelpers.packInt(16);
                     // The weight is fixed at 1.0f, so this check always passes and the title takes
                     // the width left beside the badge. A weight of zero or less would throw here.
                     if (!(1.0f > 0.0d)) {
@@ -211,14 +212,14 @@ public final class NotificationItemContent implements C3.f_2 {
                     composer2.Q(836537365);
                     if (showNew) {
                         w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(modifierCompanion, 8));
-                        long badgeSize = q0.c_2.y(10);
+                        long badgeSize = AppHelpers.packInt(10);
                         M0.k_2 badgeWeight = M0.k_2.n;
                         // Fixed French label, drawn after an 8 spacer with 6 and 2 passed for its
                         // inner offsets.
                         o0_2.b("NOUVEAU",
                                 androidx.compose.foundation.layout.a_2.i(
                                         androidx.compose.foundation.a_2.b(
-                                                q0.c_2.i(modifierCompanion, B.e_2.b(4)),
+                                                AppHelpers.applyColorFilter(modifierCompanion, B.e_2.b(4)),
                                                 AppColors.badgeBackground(), contentColor),
                                         6, 2),
                                 tint, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131024);
@@ -240,7 +241,7 @@ public final class NotificationItemContent implements C3.f_2 {
                     }
                     composer2.Q(1127466479);
                     if (dateText.length() > 0) {
-                        o0_2.b(dateText, null, AppColors.mutedText, q0.c_2.y(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
+                        o0_2.b(dateText, null, AppColors.mutedText, AppHelpers.packInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3456, 0, 131058);
                     }
                     composer2.p(false);
                     composer2.Q(1127469797);
@@ -249,9 +250,9 @@ public final class NotificationItemContent implements C3.f_2 {
                     if (!L3.e_2.B0(notice.message)) {
                         w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.c(modifierCompanion, 8));
                         long messageColor = AppColors.bodyText;
-                        long messageSize = q0.c_2.y(14);
+                        long messageSize = AppHelpers.packInt(14);
                         // Line height 21 against font size 14 gives a 1.5 ratio for body text.
-                        long messageLineHeight = q0.c_2.y(21);
+                        long messageLineHeight = AppHelpers.packInt(21);
                         o0_2.b(notice.message, null, messageColor, messageSize, null, 0L, null, messageLineHeight, 0, false, 0, 0, null, composer2, 3456, 6, 130034);
                     }
                     composer2.p(false);

@@ -14,4 +14,6 @@ class PlayerUiState {
     @JvmField val title = N.h0_2("")
     /** A reconnection or error message, shown until playback works again. */
     @JvmField val statusMessage = N.h0_2<String?>(null)
+    /** The VLC player's channel overlay. */
+    @JvmField val infoVisible = N.h0_2(false)
 }

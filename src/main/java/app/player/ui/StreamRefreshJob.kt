@@ -5,7 +5,7 @@ import s0.B_2
 import t.d
 
 /** Runs `d` on [scope] with a handler built from [intervalMs], [resolver] and [player]. */
-suspend fun StreamRefreshJob(scope: B_2, intervalMs: Long, resolver: (Any?) -> Unit, player: a0_2) {
-    // Suspends until `d` returns. The arguments go to refreshStreams unchanged.
-    scope.d { refreshStreams(intervalMs, resolver, player) }
+suspend fun StreamRefreshJob(scope: B_2, intervalMs: Long, resolver: (Any?) -> Unit, player: a0_2<*>) {
+    // Suspends until `d` returns. The arguments go to OffsetCallback unchanged.
+    scope.d(OffsetCallback(intervalMs, resolver, player))
 }

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import app.ui.home.HomeTab;
+import app.ui.home.Screen;
 
 /** Envoie à {@code onChange} la valeur fixée par {@code kind}. */
 public final class ValueSender implements C3.a_2 {
@@ -15,7 +15,7 @@ public final class ValueSender implements C3.a_2 {
     @Override
     public Object a() {
         // The payload type depends on kind: 0 and 1 send Integer +1 and -1, 2 and 3 send Long
-        // -10000 and +10000, and the rest send a HomeTab. onChange must accept whichever type it
+        // -10000 and +10000, and the rest send a Screen. onChange must accept whichever type it
         // is wired to.
         switch (kind) {
             case 0: {
@@ -39,44 +39,44 @@ public final class ValueSender implements C3.a_2 {
                 return p3.p_2.a;
             }
             case 4: {
-                HomeTab it = HomeTab.NOTIFICATIONS;
+                Screen it = Screen.NOTIFICATIONS;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             case 5: {
-                HomeTab it = HomeTab.ACCOUNT;
+                Screen it = Screen.ACCOUNT;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             case 6: {
-                HomeTab it = HomeTab.LIVE;
+                Screen it = Screen.LIVE;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             case 7: {
-                HomeTab it = HomeTab.MOVIES;
+                Screen it = Screen.MOVIES;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             case 8: {
-                HomeTab it = HomeTab.SERIES;
+                Screen it = Screen.SERIES;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             case 9: {
-                HomeTab it = HomeTab.LIVE;
+                Screen it = Screen.LIVE;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             case 10: {
-                HomeTab it = HomeTab.MOVIES;
+                Screen it = Screen.MOVIES;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }
             // Kinds 9 and 10 repeat the tabs of 6 and 7. Kind 11, and every kind outside 0 to 10,
             // sends SERIES, like kind 8.
             default: {
-                HomeTab it = HomeTab.SERIES;
+                Screen it = Screen.SERIES;
                 this.onChange.b(it);
                 return p3.p_2.a;
             }

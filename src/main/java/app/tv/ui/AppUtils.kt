@@ -57,6 +57,10 @@ object AppUtils {
         composer.r()
     }
 
+    /** The app's theme, under the name the VLC player uses. */
+    @JvmStatic
+    fun ThemeWrapper(content: C3.e_2, composer: N.p_2, changed: Int) = AppTheme(content, composer, changed)
+
     /** True on a TV (television UI mode or the leanback feature). */
     @JvmStatic
     fun isTelevision(context: Context): Boolean {
@@ -93,7 +97,7 @@ object AppUtils {
         column(composer, androidx.compose.foundation.layout.c_2.c.e(click)) {
             composer.Q(-1330468051)
             val channel = state.channel.value
-            if (state.controlsVisible.value) {
+            if (state.controlsVisible.value || state.infoVisible.value) {
                 if (isLive && channel != null) {
                     val star = if (state.favorite.value) "  ★" else ""
                     text(composer, channel.name + star)
@@ -135,6 +139,12 @@ object AppUtils {
         composer.r()
     }
 
+    /** A chip (a season's): its label on a card, in the accent colour while selected. */
+    @JvmStatic
+    fun ChipButton(label: String, selected: Boolean, onClick: C3.a_2, composer: N.p_2, changed: Int) =
+        widgets.Buttons.CardButton(onClick, null, null, selected, if (selected) app.ui.theme.AppColors.accent() else app.ui.theme.AppColors.cardColor(),
+            1.02f, null, null, label(label), composer, 0, 0)
+
     private fun label(value: String): C3.f_2 = C3.f_2 { _, c, _ -> text(c as N.p_2, value); p3.p_2.a }
 
     private fun text(composer: N.p_2, value: String) =
@@ -143,6 +153,33 @@ object AppUtils {
     /** A column node around content. */
     internal fun column(composer: N.p_2, modifier: Z.o_2, content: () -> Unit) =
         node(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0), modifier, content)
+
+    /** The category selector of the catalog pages: "Toutes les chaînes" (null) then each category, as buttons calling onSelect(categoryId). */
+    @JvmStatic
+    fun CategorySelector(categories: List<*>, selected: String?, onSelect: C3.c_2, modifier: Z.o_2?, composer: N.p_2, changed: Int) =
+        row(composer, modifier ?: Z.l_2.a) {
+            (listOf(null) + categories.map { it as app.config.Category }).forEachIndexed { i, category ->
+                composer.Q(i)
+                ChipButton(category?.categoryName ?: "Toutes les chaînes", category?.categoryId == selected, C3.a_2 { onSelect.b(category?.categoryId) }, composer, 0)
+                composer.p(false)
+            }
+        }
+
+    /** The check icon of the VPN info card, built on first use by VpnInfoCard. */
+    @JvmField var checkIcon: m0.f_2? = null
+
+    /** The accent-to-primary gradient of the highlighted buttons and badges. */
+    @JvmStatic
+    fun createDefaultGradient(): g0.F_2 = Z0.b_2.u(listOf(g0.u(app.ui.theme.AppColors.accent()), g0.u(app.ui.theme.AppColors.pressed())))
+
+    /** The app's logo (a vector resource). */
+    @JvmStatic
+    fun VectorResourceImage(modifier: Z.o_2?, composer: N.p_2, changed: Int) =
+        K.A_2.a(m0.e_2("logo", 24f, 24f, 24f, 24f, 0L, 0, false, 96).b(), app.config.AppConfig.appName.value, modifier, 0L, composer, 0, 8)
+
+    /** A row node around content. */
+    internal fun row(composer: N.p_2, modifier: Z.o_2, content: () -> Unit) =
+        node(composer, layout.RowLayout.measurePolicy(layout.Arrangements.START, ui.Alignments.CENTER_VERTICALLY, composer, 0), modifier, content)
 
     /** A layout node with policy and modifier around content. */
     private fun node(composer: N.p_2, policy: Any, modifier: Z.o_2, content: () -> Unit) {

@@ -54,31 +54,36 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.v_2;
 
 import app.config.Account;
-import app.data.AppState;
-import app.data.LocalStore;
-import app.data.RecentItem;
-import app.data.RecentsRepository;
-import app.data.VpnConfig;
+import app.config.AppConfig;
+import app.config.AppConfigKt;
+import app.config.SessionManager;
+import app.config.FeedItem;
+import app.config.FeedCache;
+import app.config.VpnAppInfo;
 import app.config.VpnDefaults;
 import app.ui.components.IncrementLambdas;
+import app.ui.components.PageRestart;
 import app.ui.components.RestartLambdas;
 import app.ui.components.SmallTileRestart;
-import app.ui.components.VpnApp;
+import app.search.AppInfo;
 import app.ui.components.VpnDialogText;
-import app.ui.home.BadgeIconButtonRestart;
+import app.ui.home.TitledComposableSlot;
 import app.ui.home.ClockTicker;
-import app.ui.home.DismissButtonContent;
+import app.ui.home.ConfirmButtonContent;
 import app.ui.home.HomeContent;
 import app.ui.home.HomeHeaderRestart;
-import app.ui.home.HomeTileRestart;
+import app.ui.home.ScreenContent;
 import app.ui.home.InitialFocusEffect;
-import app.ui.home.RecentCardRestart;
-import app.ui.home.StatusCountersEffect;
-import app.ui.home.VpnButtonContent;
-import app.ui.home.VpnDialogLambdas;
-import app.ui.home.VpnDialogSlots;
-import app.ui.home.VpnPickerRestart;
-import app.ui.home.VpnStatusLoader;
+import app.ui.home.ComposableSlot;
+import app.ui.home.InitialStateEffect;
+import app.ui.home.VpnSetupScreen;
+import app.ui.home.ScreenContent2;
+import app.ui.home.VpnCardLambdas;
+import app.ui.home.VpnScreenLambdas;
+import app.ui.home.ComposeInvoker;
+import app.ui.home.VpnAppPick;
+import app.ui.home.NetworkStatusPoller;
+import app.util.AppHelpers;
 import app.ui.theme.AppColors;
 
 import c.A_2;
@@ -585,7 +590,7 @@ public abstract class AppScreens implements J0.f_2 {
     }
 
     /**
-     * The app list is built once from q0.c_2.G(context) and reused. It is not reloaded while the
+     * The app list is built once from AppHelpers.getLauncherActivities(context) and reused. It is not reloaded while the
      * dialog stays in composition.
      */
     public static final void VpnAppPickerDialog(C3.c_2 onSelect, C3.a_2 onDismiss, p_2 composer, int changed) {
@@ -597,16 +602,16 @@ public abstract class AppScreens implements J0.f_2 {
             composer.Q(1849434622);
             Object apps = composer.G();
             if (apps == N.l_2.a) {
-                apps = q0.c_2.G(context);
+                apps = AppHelpers.getLauncherActivities(context);
                 composer.a0(apps);
             }
             List appList = (List) apps;
             composer.p(false);
-            u1.e_2.f(onDismiss, null, V.f_2.b(-2127824297, new VpnDialogLambdas(1, appList, onSelect), composer), composer, 390, 2);
+            u1.e_2.f(onDismiss, null, V.f_2.b(-2127824297, new ScreenContent2(1, appList, onSelect), composer), composer, 390, 2);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new VpnPickerRestart(onSelect, onDismiss, changed, 1);
+            scope.d = new ComposeInvoker(onSelect, onDismiss, changed, 1);
         }
     }
 
@@ -739,7 +744,7 @@ public abstract class AppScreens implements J0.f_2 {
             Q0_2 focused = q3.v_2.b(interactionSource, composer, 6);
             Q0_2 scale = q.g.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, "tile", composer);
             B.d_2 shape = B.e_2.b(22);
-            o_2 tileModifier = androidx.compose.foundation.a_2.a(q0.c_2.i(u1.e_2.g0(modifier, ((Number) scale.getValue()).floatValue()),
+            o_2 tileModifier = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(u1.e_2.g0(modifier, ((Number) scale.getValue()).floatValue()),
                     shape), background, shape, 4);
             boolean isFocused = (Boolean) focused.getValue();
             Z.l_2 base = Z.l_2.a;
@@ -794,13 +799,13 @@ public abstract class AppScreens implements J0.f_2 {
             N.d_2.Q(setModifier, composer, columnModifier);
             K.A_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 34), white, composer, iconBits | 0xdb0, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, 8));
-            o0_2.b(title, null, white, q0.c_2.y(24), M0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            o0_2.b(title, null, white, AppHelpers.packInt(24), M0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             composer.Q(479481634);
             // subtitle must be non-null; an empty subtitle draws nothing.
             if (subtitle.length() > 0) {
                 // dirty >> 3 & 0xe moves the subtitle's 16 or 32 bits into the 2 or 4 slot of the
                 // text call's first argument.
-                o0_2.b(subtitle, null, u.b(white, 0.85F), q0.c_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                o0_2.b(subtitle, null, u.b(white, 0.85F), AppHelpers.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         dirty >> 3 & 0xe | 0xd80, 0, 131058);
             }
             composer.p(false);
@@ -809,7 +814,7 @@ public abstract class AppScreens implements J0.f_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new HomeTileRestart(title, subtitle, icon, background, modifier, onClick, changed);
+            scope.d = new ScreenContent(title, subtitle, icon, background, modifier, onClick, changed);
         }
     }
 
@@ -898,29 +903,29 @@ public abstract class AppScreens implements J0.f_2 {
             composer.Q(-1746271574);
             Object counters = composer.G();
             if (counters == empty) {
-                counters = new StatusCountersEffect(firstCounter, secondCounter, thirdCounter, null);
+                counters = new InitialStateEffect(firstCounter, secondCounter, thirdCounter, null);
                 composer.a0(counters);
             }
             C3.e_2 countersEffect = (C3.e_2) counters;
             composer.p(false);
             N.d_2.e(countersEffect, composer, unit);
             int resumeValue = resumeCount.g();
-            List recents = RecentsRepository.getAll();
+            List recents = FeedCache.getFeedItems();
             composer.Q(-1633490746);
             // The list is rebuilt when the resume value or the recents list changes.
-            // RecentsRepository.getAll() is read once for the key and again for the items.
+            // FeedCache.getFeedItems() is read once for the key and again for the items.
             boolean recentsChanged = composer.d(resumeValue) | composer.f(recents);
             Object started = composer.G();
             if (recentsChanged || started == empty) {
-                Iterable all = RecentsRepository.getAll();
+                Iterable all = FeedCache.getFeedItems();
                 ArrayList inProgress = new ArrayList<>();
                 started = inProgress;
                 // Keep only the items that already have a saved playback position
                 for (Object element : all) {
-                    RecentItem item = (RecentItem) element;
-                    LocalStore store = LocalStore.INSTANCE;
+                    FeedItem item = (FeedItem) element;
+                    SessionManager store = SessionManager.INSTANCE;
                     // Items whose stored position is exactly 0 are left out.
-                    if (LocalStore.getPosition(item.key) > 0L) {
+                    if (SessionManager.getResumePosition(item.key) > 0L) {
                         inProgress.add(element);
                     }
                 }
@@ -940,7 +945,7 @@ public abstract class AppScreens implements J0.f_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new L3.m_2(changed, 2, onOpen);
+            scope.d = new PageRestart(changed, 2, onOpen);
         }
     }
 
@@ -952,7 +957,7 @@ public abstract class AppScreens implements J0.f_2 {
         return low & 0xffffffffL | (long) high << 32;
     }
 
-    public static final void RecentCard(RecentItem item, float width, C3.a_2 onClick, p_2 composer, int changed) {
+    public static final void RecentCard(FeedItem item, float width, C3.a_2 onClick, p_2 composer, int changed) {
         composer.S(-1213997712);
         // Each parameter has a slot in the dirty bits: item 2 or 4, width 16 or 32, onClick 128 or
         // 256, with the higher value when composer.f, c or h returns true. Masking with 0x93
@@ -972,16 +977,16 @@ public abstract class AppScreens implements J0.f_2 {
             Q0_2 focused = q3.v_2.b(interactionSource, composer, 6);
             Q0_2 scale = q.g.a(((Boolean) focused.getValue()).booleanValue() ? 1.06F : 1.0F, "recent", composer);
             B.d_2 shape = B.e_2.b(12);
-            LocalStore store = LocalStore.INSTANCE;
-            long position = LocalStore.getPosition(item.key);
+            SessionManager store = SessionManager.INSTANCE;
+            long position = SessionManager.getResumePosition(item.key);
             String key = item.key;
             D3.k_2.e(key, "key");
-            SharedPreferences prefs = LocalStore.prefs;
+            SharedPreferences prefs = store.getResumePrefs();
             // Duration is stored under "dur_" + key. It is 0 when prefs is null or the key is
             // absent.
             long duration = prefs != null ? prefs.getLong("dur_".concat(key), 0L) : 0L;
             Z.l_2 base = Z.l_2.a;
-            o_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(q0.c_2.i(u1.e_2.g0(androidx.compose.foundation.layout.c_2.j(base,
+            o_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(u1.e_2.g0(androidx.compose.foundation.layout.c_2.j(base,
                     width), ((Number) scale.getValue()).floatValue()), shape), AppColors.card(), shape)
                     .e(((Boolean) focused.getValue()).booleanValue() ? q1.a_2.g(base, 2, u.c, shape) : base), interactionSource, null, false, onClick,
                     28);
@@ -1029,13 +1034,13 @@ public abstract class AppScreens implements J0.f_2 {
             // The letter is drawn first in the box, so an image requested below is drawn over it.
             String initial = L3.e_2.L0(1, item.title).toUpperCase(Locale.ROOT);
             D3.k_2.d(initial, "toUpperCase(...)");
-            o0_2.b(initial, null, AppColors.secondaryText, q0.c_2.y(28), M0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            o0_2.b(initial, null, AppColors.secondaryText, AppHelpers.packInt(28), M0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             composer.Q(-1669725464);
-            String imageUrl = item.imageUrl;
+            String imageUrl = item.image;
             if (imageUrl != null && !L3.e_2.B0(imageUrl)) {
                 L_2 crop = w0.i_2.a;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
-                N2.r_2.b(item.imageUrl, null, fillMaxSize, crop, composer, 1573296, 4024);
+                N2.r_2.b(item.image, null, fillMaxSize, crop, composer, 1573296, 4024);
             }
             composer.p(false);
             composer.p(true);
@@ -1047,14 +1052,14 @@ public abstract class AppScreens implements J0.f_2 {
             }
             composer.p(false);
             long white = u.c;
-            long fontSize = q0.c_2.y(13);
+            long fontSize = AppHelpers.packInt(13);
             o_2 titleModifier = androidx.compose.foundation.layout.a_2.h(base, 10);
             o0_2.b(item.title, titleModifier, white, fontSize, null, 0L, null, 0L, 2, false, 2, 2, null, composer, 3504, 27696, 104432);
             composer.p(true);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new RecentCardRestart(item, width, onClick, changed);
+            scope.d = new ComposableSlot(item, width, onClick, changed);
         }
     }
 
@@ -1137,7 +1142,7 @@ public abstract class AppScreens implements J0.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o_2 sized = androidx.compose.foundation.layout.c_2.g(base, 46);
             B.d_2 circle = B.e_2.a;
-            o_2 filled = androidx.compose.foundation.a_2.b(q0.c_2.i(sized, circle),
+            o_2 filled = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(sized, circle),
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent() : AppColors.surface(), circle);
             o_2 border;
             if ((Boolean) focused.getValue()) {
@@ -1170,7 +1175,7 @@ public abstract class AppScreens implements J0.f_2 {
             // The badge is drawn only for a positive count. Counts of 10 and above display as
             // "9+".
             if (badgeCount > 0) {
-                o_2 badgeModifier = androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.g(boxScope.a(base,
+                o_2 badgeModifier = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(boxScope.a(base,
                         Z.b_2.k), 18), circle), AppColors.alert(), N_2.a_3);
                 H badgePolicy = w.m_2.e(center, false);
                 int badgeKeyHash = composer.P;
@@ -1188,7 +1193,7 @@ public abstract class AppScreens implements J0.f_2 {
                     i0.d_2.E(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                 }
                 N.d_2.Q(setModifier, composer, badgeMaterialized);
-                o0_2.b(badgeCount > 9 ? "9+" : String.valueOf(badgeCount), null, white, q0.c_2.y(10), M0.k_2.n, 0L, null, 0L, 0, false, 0,
+                o0_2.b(badgeCount > 9 ? "9+" : String.valueOf(badgeCount), null, white, AppHelpers.packInt(10), M0.k_2.n, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 200064, 0, 131026);
                 composer.p(true);
             }
@@ -1197,7 +1202,7 @@ public abstract class AppScreens implements J0.f_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new BadgeIconButtonRestart(icon, description, badgeCount, onClick, changed, defaults);
+            scope.d = new TitledComposableSlot(icon, description, badgeCount, onClick, changed, defaults);
         }
     }
 
@@ -1219,7 +1224,7 @@ public abstract class AppScreens implements J0.f_2 {
             Q0_2 scale = q.g.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, "small", composer);
             float padding = 16;
             B.d_2 shape = B.e_2.b(padding);
-            o_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(q1.a_2.g(androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.c(u1.e_2.g0(modifier,
+            o_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(q1.a_2.g(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.c(u1.e_2.g0(modifier,
                     ((Number) scale.getValue()).floatValue()), 64), shape),
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.surface() : AppColors.card(), shape),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
@@ -1249,7 +1254,7 @@ public abstract class AppScreens implements J0.f_2 {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.Q(setModifier, composer, materialized);
             Z.l_2 base = Z.l_2.a;
-            o_2 iconBackground = androidx.compose.foundation.a_2.a(q0.c_2.i(androidx.compose.foundation.layout.c_2.g(base, 36),
+            o_2 iconBackground = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(base, 36),
                     B.e_2.a), u1.e_2.T(), null, 6);
             H boxPolicy = w.m_2.e(Z.b_2.m, false);
             int boxKeyHash = composer.P;
@@ -1271,7 +1276,7 @@ public abstract class AppScreens implements J0.f_2 {
             K.A_2.a(icon, null, androidx.compose.foundation.layout.c_2.g(base, 20), white, composer, dirty >> 3 & 0xe | 0xdb0, 0);
             composer.p(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
-            o0_2.b(label, null, white, q0.c_2.y(16), M0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80,
+            o0_2.b(label, null, white, AppHelpers.packInt(16), M0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, composer, dirty & 0xe | 0x30d80,
                     3120, 120786);
             composer.p(true);
         }
@@ -1287,9 +1292,9 @@ public abstract class AppScreens implements J0.f_2 {
         if ((dirty & 0x93) == 146 && composer.x()) {
             composer.L();
         } else {
-            Account account = LocalStore.account;
-            AppState state = AppState.INSTANCE;
-            int unread = AppState.getNotificationCount();
+            Account account = SessionManager.credentials;
+            AppConfig state = AppConfig.INSTANCE;
+            int unread = AppConfigKt.countUnseenNotices(state);
             Z.l_2 base = Z.l_2.a;
             o_2 fillWidth = androidx.compose.foundation.layout.c_2.b(base, 1.0F);
             Z.f_2 centerVertically = Z.b_2.s;
@@ -1340,7 +1345,7 @@ public abstract class AppScreens implements J0.f_2 {
             // 24-hour "HH:mm".
             String clock = new SimpleDateFormat("HH:mm", locale = Locale.FRANCE).format(new Date(time));
             D3.k_2.d(clock, "format(...)");
-            o0_2.b(clock, null, u.c, q0.c_2.y(26), M0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            o0_2.b(clock, null, u.c, AppHelpers.packInt(26), M0.k_2.n, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             String date = new SimpleDateFormat("EEEE d MMMM", locale).format(new Date(time));
             D3.k_2.d(date, "format(...)");
             // The first character is replaced by a_2.T's result under the same locale. An empty
@@ -1354,7 +1359,7 @@ public abstract class AppScreens implements J0.f_2 {
                 date = capital + rest;
             }
             long secondary = AppColors.secondaryText;
-            o0_2.b(date, null, secondary, q0.c_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            o0_2.b(date, null, secondary, AppHelpers.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.p(true);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 18));
             // onNotifications' 16 or 32 bits shift up by 6 into the 1024 or 2048 onClick slot.
@@ -1389,7 +1394,7 @@ public abstract class AppScreens implements J0.f_2 {
                     suffix = "  (dans " + daysLeft + " jour" + suffix + ")";
                 }
                 o0_2.b(i0.d_2.A("Abonnement : expire le ", expiryDate, suffix), null, daysLeft >= 0 && daysLeft < 15 ? AppColors.alert() : secondary,
-                        q0.c_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                        AppHelpers.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
             }
         }
         q0_2 scope = composer.r();
@@ -1408,8 +1413,8 @@ public abstract class AppScreens implements J0.f_2 {
         if (((changed | (composer.h(onOpen) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppState state = AppState.INSTANCE;
-            VpnConfig config = (VpnConfig) AppState.vpnConfig.getValue();
+            AppConfig state = AppConfig.INSTANCE;
+            VpnAppInfo config = (VpnAppInfo) AppConfig.vpn.getValue();
             String name;
             if (config != null) {
                 name = config.name;
@@ -1417,8 +1422,8 @@ public abstract class AppScreens implements J0.f_2 {
                 name = "VPN";
             }
             long containerColor = AppColors.card();
-            K.a0_2.a(onDismiss, V.f_2.b(917698144, new VpnDialogLambdas(name, onOpen), composer), null,
-                    V.f_2.b(-1650124190, new DismissButtonContent(onDismiss, 1), composer), VpnDialogSlots.icon, VpnDialogSlots.title,
+            K.a0_2.a(onDismiss, V.f_2.b(917698144, new ScreenContent2(name, onOpen), composer), null,
+                    V.f_2.b(-1650124190, new ConfirmButtonContent(onDismiss, 1), composer), VpnScreenLambdas.vpnIconContentLambda, VpnCardLambdas.vpnFooterLambda,
                     V.f_2.b(-1206890395, new VpnDialogText(name, 1), composer), null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1797174, 16004);
         }
         q0_2 scope = composer.r();
@@ -1438,9 +1443,9 @@ public abstract class AppScreens implements J0.f_2 {
             U_2 empty = N.l_2.a;
             U_2 policy = U_2.n;
             if (active == empty) {
-                // vpnActive starts from q0.c_2.F(context) and is handed to VpnStatusLoader, which
+                // vpnActive starts from AppHelpers.hasVpnConnection(context) and is handed to NetworkStatusPoller, which
                 // is recreated only when context changes.
-                active = N.d_2.J(q0.c_2.F(context), policy);
+                active = N.d_2.J(AppHelpers.hasVpnConnection(context), policy);
                 composer.a0(active);
             }
             a0_2 vpnActive = (a0_2) active;
@@ -1475,16 +1480,16 @@ public abstract class AppScreens implements J0.f_2 {
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();
             if (contextChanged || loader == empty) {
-                loader = new VpnStatusLoader(context, vpnActive, null);
+                loader = new NetworkStatusPoller(context, vpnActive);
                 composer.a0(loader);
             }
             C3.e_2 loadEffect = (C3.e_2) loader;
             composer.p(false);
             N.d_2.e(loadEffect, composer, unit);
-            AppState state = AppState.INSTANCE;
-            VpnConfig config = (VpnConfig) AppState.vpnConfig.getValue();
+            AppConfig state = AppConfig.INSTANCE;
+            VpnAppInfo config = (VpnAppInfo) AppConfig.vpn.getValue();
             // The config's packageName is used unless it is null or L3.e_2.B0 holds for it;
-            // otherwise VpnDefaults.defaultPackage is used.
+            // otherwise VpnDefaults.vpnPackage is used.
             String packageName;
             if (config != null) {
                 packageName = config.packageName;
@@ -1493,13 +1498,13 @@ public abstract class AppScreens implements J0.f_2 {
                         packageName = null;
                     }
                     if (packageName == null) {
-                        packageName = (String) VpnDefaults.defaultPackage.getValue();
+                        packageName = (String) VpnDefaults.vpnPackage.getValue();
                     }
                 } else {
-                    packageName = (String) VpnDefaults.defaultPackage.getValue();
+                    packageName = (String) VpnDefaults.vpnPackage.getValue();
                 }
             } else {
-                packageName = (String) VpnDefaults.defaultPackage.getValue();
+                packageName = (String) VpnDefaults.vpnPackage.getValue();
             }
             int refreshes = refreshCount.g();
             composer.Q(-1633490746);
@@ -1508,7 +1513,7 @@ public abstract class AppScreens implements J0.f_2 {
             // Install status is cached per packageName and refresh count, not queried on every
             // recomposition.
             if (installChanged || installed == empty) {
-                installed = q0.c_2.B(context, packageName);
+                installed = AppHelpers.isPackageInstalled(context, packageName);
                 composer.a0(installed);
             }
             boolean isInstalled = (Boolean) installed;
@@ -1520,8 +1525,8 @@ public abstract class AppScreens implements J0.f_2 {
                 label = null;
             }
             composer.Q(1242570299);
-            // The label is looked up only when the config has no name: the first VpnApp from
-            // q0.c_2.G(context) with an equal packageName. No match leaves null, which is shown as
+            // The label is looked up only when the config has no name: the first AppInfo from
+            // AppHelpers.getLauncherActivities(context) with an equal packageName. No match leaves null, which is shown as
             // "mon VPN".
             if (label == null) {
                 int labelRefreshes = refreshCount.g();
@@ -1530,7 +1535,7 @@ public abstract class AppScreens implements J0.f_2 {
                 boolean labelChanged = composer.d(labelRefreshes) | packageChanged;
                 Object cachedLabel = composer.G();
                 if (labelChanged || cachedLabel == empty) {
-                    Iterator iterator = q0.c_2.G(context).iterator();
+                    Iterator iterator = AppHelpers.getLauncherActivities(context).iterator();
                     Object candidate;
                     do {
                         if (!iterator.hasNext()) {
@@ -1538,8 +1543,8 @@ public abstract class AppScreens implements J0.f_2 {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!((VpnApp) candidate).packageName.equals(packageName));
-                    VpnApp match = (VpnApp) candidate;
+                    } while (!((AppInfo) candidate).packageName.equals(packageName));
+                    AppInfo match = (AppInfo) candidate;
                     if (match != null) {
                         appLabel = match.label;
                     }
@@ -1587,7 +1592,7 @@ public abstract class AppScreens implements J0.f_2 {
                     54, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             float maxWidth = 720;
-            o_2 cardClip = q0.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(maxWidth),
+            o_2 cardClip = AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(maxWidth),
                     1.0F), B.e_2.b(spacing));
             // The card and status dot colours follow the current vpnActive value.
             long cardColor = N_2.d(((Boolean) activeState.getValue()).booleanValue() ? 4279382822L : 4281996578L);
@@ -1610,7 +1615,7 @@ public abstract class AppScreens implements J0.f_2 {
                 i0.d_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.Q(setModifier, composer, rowModifier);
-            w.m_2.a(androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.g(base, 14),
+            w.m_2.a(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(base, 14),
                     B.e_2.a), ((Boolean) activeState.getValue()).booleanValue() ? N_2.d(4282244247L) : AppColors.inactive, rectangle), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
             t_2 textPolicy = w.r_2.a(arrangeTop, alignStart, composer, 0);
@@ -1632,9 +1637,9 @@ public abstract class AppScreens implements J0.f_2 {
             String status = ((Boolean) activeState.getValue()).booleanValue() ? "VPN activ\u00e9" : "VPN d\u00e9sactiv\u00e9";
             long white = u.c;
             M0.k_2 bold = M0.k_2.n;
-            o0_2.b(status, null, white, q0.c_2.y(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            o0_2.b(status, null, white, AppHelpers.packInt(17), bold, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             o0_2.b(((Boolean) activeState.getValue()).booleanValue() ? "Votre connexion passe par un VPN."
-                    : "Votre connexion ne passe pas par un VPN.", null, AppColors.mutedText, q0.c_2.y(13), null, 0L, null, 0L, 0,
+                    : "Votre connexion ne passe pas par un VPN.", null, AppColors.mutedText, AppHelpers.packInt(13), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3456, 0, 131058);
             composer.p(true);
             composer.p(true);
@@ -1650,7 +1655,7 @@ public abstract class AppScreens implements J0.f_2 {
             a0_2 pickerState;
             u1.e_2.i(onButtonClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(maxWidth), 1.0F),
                     null, false, 0L, 1.0F, null, null,
-                    V.f_2.b(-1584668500, new VpnButtonContent(config, isInstalled, packageName, displayName, context, pickerState = showPicker), composer), composer,
+                    V.f_2.b(-1584668500, new VpnSetupScreen(config, isInstalled, packageName, displayName, context, pickerState = showPicker), composer), composer,
                     100859958, 220);
             composer.p(true);
             // The picker is composed only while showPicker is true. Its selection lambda receives
@@ -1660,7 +1665,7 @@ public abstract class AppScreens implements J0.f_2 {
                 Object select = composer.G();
                 a0_2 pickerToggle;
                 if (select == empty) {
-                    select = new N3.c_2(7, pickerToggle = pickerState, refreshCount);
+                    select = new VpnAppPick(7, pickerToggle = pickerState, refreshCount);
                     composer.a0(select);
                 } else {
                     pickerToggle = pickerState;
@@ -1678,7 +1683,7 @@ public abstract class AppScreens implements J0.f_2 {
         }
         q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new M3.t_2(changed, 21);
+            scope.d = new PageRestart(changed, 21);
         }
     }
 

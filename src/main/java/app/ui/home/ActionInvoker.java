@@ -3,9 +3,9 @@ package app.ui.home;
 public final class ActionInvoker implements C3.a_2 {
     public final int kind;
     public final C3.c_2 displayName;
-    public final UriResult uriResult;
+    public final Screen uriResult;
 
-    public ActionInvoker(C3.c_2 displayName, UriResult uriResult, int i) {
+    public ActionInvoker(C3.c_2 displayName, Screen uriResult, int i) {
         this.kind = i;
         this.displayName = displayName;
         this.uriResult = uriResult;

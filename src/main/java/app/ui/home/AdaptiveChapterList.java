@@ -2,18 +2,18 @@ package app.ui.home;
 
 import java.util.List;
 
-import chapters.ChapterLists;
+import app.ui.common.AppUtils;
 
 /**
  * Content for a box with constraints. It picks a grid or a column for the same items, using the
  * same title.
  */
 public final class AdaptiveChapterList implements C3.f_2 {
-    public final app.search.I state;
+    public final app.search.SearchState state;
     public final List items;
     public final N.a0_2 titleState;
 
-    public AdaptiveChapterList(app.search.I state, List items, N.a0_2 titleState) {
+    public AdaptiveChapterList(app.search.SearchState state, List items, N.a0_2 titleState) {
         this.state = state;
         this.items = items;
         this.titleState = titleState;
@@ -30,16 +30,16 @@ public final class AdaptiveChapterList implements C3.f_2 {
         } else {
             // The title is null whenever state.a() is true; otherwise it is the current value of
             // titleState.
-            String text = this.state.a() ? null : (String) this.titleState.getValue();
+            String text = this.state.hasQuery() ? null : (String) this.titleState.getValue();
             // Wide layouts (at least 600) get the grid, narrower ones the column
             if (Float.compare(BoxWithConstraints.a(), 600) >= 0) {
                 // Each branch opens its own Q key, and both are closed by the single p(false)
                 // after the if.
                 composer.Q(-1791131252);
-                ChapterLists.ChapterGrid(this.items, text, composer, 0);
+                AppUtils.ChannelPanel(this.items, text, composer, 0);
             } else {
                 composer.Q(-1791130102);
-                ChapterLists.ChapterColumn(this.items, text, composer, 0);
+                AppUtils.ChannelCategoryContent(this.items, text, composer, 0);
             }
             composer.p(false);
         }

@@ -3,6 +3,7 @@ package app.ui.home;
 import android.content.Context;
 
 import app.config.AppConfig;
+import app.config.AppConfigKt;
 import app.config.LiveChannel;
 import app.config.Notice;
 import app.player.PlayerLauncher;
@@ -51,8 +52,8 @@ public final class AppActionHandler implements C3.a_2 {
                 int defaultIndex = PlayerActivity.DEFAULT_INDEX;
                 // The holder is read at click time, so the channel selected then is launched, not
                 // the one at construction.
-                int channelId = ((LiveChannel) ((N.a0_2) obj).getValue()).id;
-                PlayerLauncher.launchPlayer((Context) obj3, channelId, (String) obj2);
+                int channelId = ((LiveChannel) ((N.a0_2) obj).getValue()).streamId;
+                PlayerLauncher.start((Context) obj3, channelId, (String) obj2);
                 break;
             }
             case 1: {
@@ -60,7 +61,7 @@ public final class AppActionHandler implements C3.a_2 {
                 LiveChannel liveChannel = (LiveChannel) obj;
                 Context context = (Context) obj3;
                 String str = (String) obj2;
-                PlayerLauncher.launchPlayer(context, liveChannel.id, str);
+                PlayerLauncher.start(context, liveChannel.streamId, str);
                 break;
             }
             default: {
@@ -77,7 +78,7 @@ public final class AppActionHandler implements C3.a_2 {
                 AppConfig appConfig = AppConfig.INSTANCE;
                 // The id is also persisted as seen. Clearing the pending holder lets
                 // PendingAppFinder pick the next qualifying notice.
-                AppConfig.markNoticesSeen(p3.l_2.j(id));
+                AppConfigKt.markNoticesSeen(appConfig, p3.l_2.j(id));
                 ((N.a0_2) obj2).setValue(null);
                 break;
             }

@@ -66,7 +66,7 @@ public final class AppListItem extends D3.l_2 implements C3.g {
             }
             C3.a_2 onLaunch = (C3.a_2) launchAction;
             composer.p(false);
-            AppHelpers.channelItem(liveChannel, onOpen, onLaunch, composer, 0);
+            AppHelpers.channelCard(liveChannel, onOpen, onLaunch, composer, 0);
             composer.p(false);
         }
         return p3.p_2.a;

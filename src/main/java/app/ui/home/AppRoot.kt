@@ -23,7 +23,7 @@ object AppRoot {
         N.d_2.e(StartupEffect(1, loggedIn, null), composer, loggedIn)
         if (loggedIn.value == true) {
             composer.Q(-1422165407)
-            K.o0_2.b(AppConfig.appName.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            SettingsScreen.SettingsContent(C3.a_2 { SessionManager.logout(); loggedIn.value = false; p3.p_2.a }, composer, 0)
             composer.p(false)
         } else {
             composer.Q(-1422165408)

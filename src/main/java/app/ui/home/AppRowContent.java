@@ -1,10 +1,11 @@
 package app.ui.home;
 
-import app.config.ChannelGroup;
+import app.config.SeriesInfo;
 import app.tv.ui.AppUtils;
 import app.ui.common.IconCache;
 import app.player.ui.LazyListBuilder;
 import app.ui.theme.AppColors;
+import app.util.AppHelpers;
 
 import java.util.ArrayList;
 
@@ -71,7 +72,7 @@ public final class AppRowContent implements C3.f_2 {
                     N.d_2.Q(setModifier, composer2, modifierC);
                     Z.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(companion, 40);
                     B.d_2 circleShape = B.e_2.a;
-                    Z.o_2 modifierE = androidx.compose.foundation.a_2.a(q0.c_2.i(iconBoxSize, circleShape), AppUtils.getAccentBrush(), null, 6);
+                    Z.o_2 modifierE = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(iconBoxSize, circleShape), AppUtils.createDefaultGradient(), null, 6);
                     Z.g center = Z.b_2.m;
                     w0.H measurePolicyE2 = w.m_2.e(center, false);
                     int iCompositeKeyHash2 = composer2.P;
@@ -97,14 +98,14 @@ public final class AppRowContent implements C3.f_2 {
                     K.A_2.a((m0.f_2) obj4, null, iconSize, textColor, composer2, 3504, 0);
                     composer2.p(true);
                     w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(companion, 14));
-                    long fontSize = q0.c_2.y(16);
+                    long fontSize = AppHelpers.packInt(16);
                     M0.k_2 fontWeight = M0.k_2.m;
                     Z.o_2 modifierWeight = i0.d_2.O(1.0F);
                     K.o0_2.b((String) obj5, modifierWeight, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
                     composer2.Q(-1342568340);
                     // count badge, capped at "9+"
                     if (count > 0) {
-                        Z.o_2 modifierA = androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.g(companion,
+                        Z.o_2 modifierA = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(companion,
                                 smallSize), circleShape), AppColors.getBadgeColor(), g0.N_2.a_3);
                         w0.H measurePolicyE3 = w.m_2.e(center, false);
                         int iCompositeKeyHash3 = composer2.P;
@@ -124,7 +125,7 @@ public final class AppRowContent implements C3.f_2 {
                         N.d_2.Q(setModifier, composer2, modifierC3);
                         // For example, 3 shows "3", 9 shows "9", and 10 or 42 show "9+". Zero or
                         // negative counts skip the badge, its circle and the spacer after it.
-                        K.o0_2.b(count > 9 ? "9+" : String.valueOf(count), null, textColor, q0.c_2.y(11), M0.k_2.n, 0L, null, 0L,
+                        K.o0_2.b(count > 9 ? "9+" : String.valueOf(count), null, textColor, AppHelpers.packInt(11), M0.k_2.n, 0L, null, 0L,
                                 0, false, 0, 0, null, composer2, 200064, 0, 131026);
                         composer2.p(true);
                         // This 8 spacer exists only when the badge does, so the gap before the
@@ -171,7 +172,7 @@ public final class AppRowContent implements C3.f_2 {
                     w.L_2 arrangement = w.h_2.a;
                     w.e_2 spacing = new w.e_2(10);
                     composer3.Q(-1746271574);
-                    ChannelGroup channelGroup = (ChannelGroup) obj5;
+                    SeriesInfo channelGroup = (SeriesInfo) obj5;
                     // The remembered content depends on the group, the count and the int state,
                     // and a change in any of them rebuilds the LazyListBuilder. The
                     // non-short-circuit | runs all three checks every time.

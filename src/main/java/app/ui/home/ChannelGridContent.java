@@ -11,10 +11,10 @@ import java.util.List;
 public final class ChannelGridContent implements C3.c_2 {
     public final List $items;
     public final Context $context;
-    public final app.search.I $viewModel;
+    public final app.search.SearchState $viewModel;
     public final N.a0_2 $listState;
 
-    public ChannelGridContent(List items, Context context, app.search.I viewModel, N.a0_2 listState) {
+    public ChannelGridContent(List items, Context context, app.search.SearchState viewModel, N.a0_2 listState) {
         this.$items = items;
         this.$context = context;
         this.$viewModel = viewModel;
@@ -29,9 +29,9 @@ public final class ChannelGridContent implements C3.c_2 {
         // A new K3.m_2(20) is created on every invocation and passed to C.U_2 together with items.
         final K3.m_2 obj = new K3.m_2(20);
         final Context context = this.$context;
-        final app.search.I viewModel = this.$viewModel;
+        final app.search.SearchState viewModel = this.$viewModel;
         final N.a0_2 listState = this.$listState;
-        LazyVerticalGrid.o(items.size(), new C.U_2(25, obj, items), new app.player.ui.F_2(6, items), new V.a_2((int) 699646206, new AppListItem(items, context, viewModel, listState), true));
+        LazyVerticalGrid.o(items.size(), new C.U_2(25, obj, items), new app.player.ui.ItemAccessor(6, items), new V.a_2((int) 699646206, new AppListItem(items, context, viewModel, listState), true));
         return p3.p_2.a;
     }
 }

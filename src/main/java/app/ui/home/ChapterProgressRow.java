@@ -1,7 +1,8 @@
 package app.ui.home;
 
-import model.Chapter;
-import model.ProgressEntry;
+import app.config.EpgEntry;
+import app.config.LiveChannel;
+import app.util.AppHelpers;
 import theme.Palette;
 import ui.Components;
 
@@ -12,11 +13,11 @@ import ui.Components;
  */
 public final class ChapterProgressRow implements C3.f_2 {
     public final int kind;
-    public final Chapter chapter;
+    public final LiveChannel chapter;
     public final boolean favorite;
-    public final ProgressEntry progress;
+    public final EpgEntry progress;
 
-    public ChapterProgressRow(Chapter chapter, boolean favorite, ProgressEntry progress, int kind) {
+    public ChapterProgressRow(LiveChannel chapter, boolean favorite, EpgEntry progress, int kind) {
         this.kind = kind;
         this.chapter = chapter;
         this.favorite = favorite;
@@ -70,9 +71,9 @@ public final class ChapterProgressRow implements C3.f_2 {
                         y0.h_2 setModifier = y0.j_2.d;
                         N.d_2.Q(setModifier, rowComposer, rowModifier);
                         // chapter must not be null; its image and title are read without a check.
-                        String image = this.chapter.image;
-                        String title = this.chapter.title;
-                        q0.c_2.a(image, title, 44, rowComposer, 384, 0);
+                        String image = this.chapter.icon;
+                        String title = this.chapter.name;
+                        AppHelpers.channelBadge(image, title, 44, rowComposer, 384, 0);
                         w.b_2.b(rowComposer, androidx.compose.foundation.layout.c_2.j(base, padding));
                         Z.o_2 columnWeight = i0.d_2.O(1.0f);
                         w.t_2 columnPolicy = w.r_2.a(w.h_2.c, Z.b_2.t, rowComposer, 0);
@@ -93,13 +94,13 @@ public final class ChapterProgressRow implements C3.f_2 {
                         N.d_2.Q(setModifier, rowComposer, columnModifier);
                         // The title uses g0.u.c when the row is focused or a favorite, and
                         // Palette.textPrimary only when it is neither.
-                        K.o0_2.b(title, null, !focused && !this.favorite ? Palette.textPrimary : g0.u.c, q0.c_2.y(14), M0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 199680, 3120, 120786);
-                        ProgressEntry current = this.progress;
+                        K.o0_2.b(title, null, !focused && !this.favorite ? Palette.textPrimary : g0.u.c, AppHelpers.packInt(14), M0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 199680, 3120, 120786);
+                        EpgEntry current = this.progress;
                         // Without a progress entry the line is a single space rather than empty.
                         // Otherwise it is formatTime(startTime), two spaces, then the programme
                         // title.
                         String programme = current != null ? Components.formatTime(current.startTime) + "  " + current.title : " ";
-                        K.o0_2.b(programme, null, Palette.textSecondary, q0.c_2.y(12), null, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 3456, 3120, 120818);
+                        K.o0_2.b(programme, null, Palette.textSecondary, AppHelpers.packInt(12), null, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 3456, 3120, 120818);
                         w.b_2.b(rowComposer, androidx.compose.foundation.layout.c_2.c(base, 4));
                         // Progress is sampled from the wall clock when this line runs, so the bar
                         // only moves when the row is composed again. It is 0.0f when there is no
@@ -140,9 +141,9 @@ public final class ChapterProgressRow implements C3.f_2 {
                         }
                         y0.h_2 setModifier = y0.j_2.d;
                         N.d_2.Q(setModifier, rowComposer, rowModifier);
-                        String image = this.chapter.image;
-                        String title = this.chapter.title;
-                        q0.c_2.a(image, title, 0, rowComposer, 0, 4);
+                        String image = this.chapter.icon;
+                        String title = this.chapter.name;
+                        AppHelpers.channelBadge(image, title, 0, rowComposer, 0, 4);
                         w.b_2.b(rowComposer, androidx.compose.foundation.layout.c_2.j(base, padding));
                         Z.o_2 columnWeight = i0.d_2.O(1.0f);
                         w.t_2 columnPolicy = w.r_2.a(w.h_2.c, Z.b_2.t, rowComposer, 0);
@@ -164,11 +165,11 @@ public final class ChapterProgressRow implements C3.f_2 {
                         // A favorite gets "★ " before its title. Unlike kind 0, the colour here
                         // depends only on focus.
                         String str = (this.favorite ? "★ " : "").concat(title);
-                        K.o0_2.b(str, null, focused ? g0.u.c : Palette.textPrimary, q0.c_2.y(15), M0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 199680, 3120, 120786);
+                        K.o0_2.b(str, null, focused ? g0.u.c : Palette.textPrimary, AppHelpers.packInt(15), M0.k_2.m, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 199680, 3120, 120786);
                         w.b_2.b(rowComposer, androidx.compose.foundation.layout.c_2.c(base, 4));
                         // This layout shows only the programme title, with no start time, and a
                         // single space when there is no entry.
-                        K.o0_2.b(this.progress != null ? this.progress.title : " ", null, Palette.textSecondary, q0.c_2.y(12), null, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 3456, 3120, 120818);
+                        K.o0_2.b(this.progress != null ? this.progress.title : " ", null, Palette.textSecondary, AppHelpers.packInt(12), null, 0L, null, 0L, 2, false, 1, 0, null, rowComposer, 3456, 3120, 120818);
                         w.b_2.b(rowComposer, androidx.compose.foundation.layout.c_2.c(base, 6));
                         Components.ProgressBar(this.progress != null ? this.progress.progressAt(System.currentTimeMillis()) : 0.0f, androidx.compose.foundation.layout.c_2.b(base, 1.0f), rowComposer, 48);
                         rowComposer.p(true);

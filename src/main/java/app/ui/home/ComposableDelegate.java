@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import appearance.AppTheme;
 import core.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
@@ -13,12 +12,12 @@ import runtime.ComposerUtils;
  */
 public final class ComposableDelegate implements ComposableFunction2 {
     public final String text;
-    public final AppTheme theme;
+    public final m0.f_2 theme;
     public final int icon;
-    public final ComposableFunction0 onClick;
+    public final C3.a_2 onClick;
     public final int changed;
 
-    public ComposableDelegate(String text, AppTheme theme, int icon, ComposableFunction0 onClick, int changed) {
+    public ComposableDelegate(String text, m0.f_2 theme, int icon, C3.a_2 onClick, int changed) {
         this.text = text;
         this.theme = theme;
         this.icon = icon;
@@ -31,7 +30,7 @@ public final class ComposableDelegate implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // The captured flags are reused on every call, with the lowest bit always set.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        SettingsScreenKt.SettingsButton(this.text, theme, icon, onClick, composer, flags);
+        SettingsScreen.SettingsButton(this.text, theme, icon, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.ui.home;
 
-import appearance.AppTheme;
 import core.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
@@ -12,12 +11,12 @@ import runtime.ComposerUtils;
  * group.
  */
 public final class ComposableDelegateWithText implements ComposableFunction2 {
-    public final AppTheme theme;
+    public final m0.f_2 theme;
     public final String text;
-    public final ComposableFunction0 onClick;
+    public final C3.a_2 onClick;
     public final int changed;
 
-    public ComposableDelegateWithText(AppTheme theme, String text, ComposableFunction0 onClick, int changed) {
+    public ComposableDelegateWithText(m0.f_2 theme, String text, C3.a_2 onClick, int changed) {
         this.theme = theme;
         this.text = text;
         this.onClick = onClick;
@@ -29,7 +28,7 @@ public final class ComposableDelegateWithText implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // The captured flags are reused on every call, with the lowest bit always set.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        SettingsScreenKt.SettingsNavItem(this.theme, text, onClick, composer, flags);
+        SettingsScreen.SettingsNavItem(this.theme, text, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

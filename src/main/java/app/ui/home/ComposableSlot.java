@@ -1,11 +1,11 @@
 package app.ui.home;
 
 public final class ComposableSlot implements C3.e_2 {
-    public final k3.q_2 $firstItemOffset;
+    public final app.config.FeedItem $firstItemOffset;
     public final float $chunkSize;
     public final C3.a_2 $content;
 
-    public ComposableSlot(k3.q_2 firstItemOffset, float chunkSize, C3.a_2 content, int changed) {
+    public ComposableSlot(app.config.FeedItem firstItemOffset, float chunkSize, C3.a_2 content, int changed) {
         this.$firstItemOffset = firstItemOffset;
         this.$chunkSize = chunkSize;
         this.$content = content;
@@ -20,7 +20,7 @@ public final class ComposableSlot implements C3.e_2 {
         Integer changed = (Integer) obj2;
         changed.getClass();
         int changed1 = N.d_2.U(1);
-        d4.l_2.f(this.$firstItemOffset, this.$chunkSize, this.$content, $composer, changed1);
+        app.ui.common.AppScreens.RecentCard(this.$firstItemOffset, this.$chunkSize, this.$content, $composer, changed1);
         return p3.p_2.a;
     }
 }

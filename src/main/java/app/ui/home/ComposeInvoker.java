@@ -14,10 +14,10 @@ import runtime.ComposerUtils;
  */
 public final class ComposeInvoker implements ComposableFunction2 {
     public final int variant;
-    public final ComposableFunction1 content;
-    public final ComposableFunction0 action;
+    public final C3.c_2 content;
+    public final C3.a_2 action;
 
-    public ComposeInvoker(ComposableFunction1 content, ComposableFunction0 action, int changed, int variant) {
+    public ComposeInvoker(C3.c_2 content, C3.a_2 action, int changed, int variant) {
         this.variant = variant;
         this.content = content;
         this.action = action;
@@ -33,13 +33,13 @@ public final class ComposeInvoker implements ComposableFunction2 {
                     // The changed flags are fixed per branch and do not depend on the
                     // constructor's changed argument.
                     int flags = ComposerUtils.updateChangedFlags(49);
-                    SettingsScreenKt.SettingsTabList(content, action, composer, flags);
+                    SettingsScreen.SettingsTabList(content, action, composer, flags);
                     return Unit.INSTANCE;
                 }
             default:
                 {
                     int flags = ComposerUtils.updateChangedFlags(55);
-                    AppScreens.AppSelectionList(content, action, composer, flags);
+                    AppScreens.VpnAppPickerDialog(content, action, composer, flags);
                     return Unit.INSTANCE;
                 }
         }

@@ -3,8 +3,8 @@ package app.ui.home;
 import ui.Components;
 
 /**
- * Kind 0 shows the "J'ai compris" action button; any other kind shows an icon button with
- * IconContents.icon. Both use $onClick.
+ * Kind 0 shows the "J'ai compris" action button; any other kind shows a button with
+ * VpnCardLambdas.vpnCardLambda ("Continuer sans VPN"). Both use $onClick.
  */
 public final class ConfirmButtonContent implements C3.e_2 {
     public final int kind;
@@ -34,7 +34,7 @@ public final class ConfirmButtonContent implements C3.e_2 {
                     composer2.L();
                     return p3.p_2.a;
                 }
-                V.a_2 icon = IconContents.icon;
+                V.a_2 icon = VpnCardLambdas.vpnCardLambda;
                 K.a0_2.c(this.$onClick, null, false, null, null, null, icon, composer2, 805306368);
                 break;
         }

@@ -11,7 +11,7 @@ import posters.ThemeElements;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.StateHolder;
-import session.AuthAction;
+import app.ui.actions.StateAction;
 import shapes.Shapes;
 import theme.ThemeColors;
 import typography.AppTypography;
@@ -48,7 +48,7 @@ public final class ContentSlot implements ComposableFunction2 {
                         // Created once, because the only check is for EMPTY. The action then keeps
                         // the holder captured at that time for as long as this slot remembers it.
                         if (remembered == ComposerEmpty.EMPTY) {
-                            remembered = new AuthAction((StateHolder) this.captured, 9);
+                            remembered = new StateAction((StateHolder) this.captured, 9);
                             composer.updateRememberedValue(remembered);
                         }
                         ComposableFunction0 action = (ComposableFunction0) remembered;

@@ -11,7 +11,7 @@ import app.config.XtreamClient;
 import base.Unit;
 import com.evbelio.tv.player.PlayerActivity;
 import functions.ComposableFunction0;
-import launch.PlayerLauncher;
+import app.player.PlayerLauncher;
 
 /**
  * Starts playback of one series episode by URL. Does nothing while SessionManager.credentials is
@@ -55,7 +55,7 @@ public final class DownloadEpisodeAction implements ComposableFunction0 {
                     cover = series.cover;
                 }
             }
-            PlayerLauncher.playUrl(this.context, url, displayTitle, this.title, this.size, cover, 32);
+            PlayerLauncher.playUrl(this.context, url, displayTitle, this.title, this.size, cover);
         }
         return Unit.INSTANCE;
     }

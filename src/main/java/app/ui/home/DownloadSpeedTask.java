@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import app.ui.common.AppScreens;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
@@ -49,11 +50,11 @@ public final class DownloadSpeedTask extends v3.i_2 implements C3.e_2 {
             G2.b_2 builder = new G2.b_2();
             // Each request asks for 25,000,000 bytes. If a body ends before the deadline, the loop
             // issues a new request.
-            builder.D("https://speed.cloudflare.com/__down?bytes=25000000");
+            builder.D(SpeedTester.baseUrl + "/__down?bytes=25000000");
             B0.b_2 request = builder.k();
             AtomicLong bytesRead = this.$bytesRead;
             try {
-                V3.v_2 response = SpeedTestHttp.client.b(request).f();
+                V3.v_2 response = SpeedTester.httpClient.b(request).f();
                 try {
                     O2.n_2 body = response.o;
                     if (body != null) {
@@ -72,7 +73,7 @@ public final class DownloadSpeedTask extends v3.i_2 implements C3.e_2 {
                 } catch (Throwable e) {
                     // d4.l_2.t gets the response and the error before the rethrow. The outer catch
                     // then turns the failure into outcome.
-                    d4.l_2.t(response, e);
+                    AppScreens.closeFinally(response, e);
                     throw e;
                 }
                 response.close();

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.content.Context;
 
 import app.config.LiveChannel;
-import app.ui.common.ChannelCards;
+import app.ui.common.AppUtils;
 import base.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction4;
@@ -79,7 +79,7 @@ public final class EpisodeItem extends LambdaBase implements ComposableFunction4
                 composer.updateRememberedValue(playAction);
             }
             composer.end(false);
-            ChannelCards.ChannelCard(liveChannel, isCurrent, onSelect, (ComposableFunction0) playAction, composer, 0);
+            AppUtils.ChannelCard(liveChannel, isCurrent, onSelect, (ComposableFunction0) playAction, composer, 0);
             composer.end(false);
         }
         return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class EpisodeListContent implements ComposableFunction1 {
         LazyList lazyList = (LazyList) scope;
         Intrinsics.checkNotNullParameter(lazyList, "$this$LazyColumn");
         ComposeCompat.item(lazyList, "header", new ComposableLambda(-1026044209, new SeriesHeaderContent(1, this.seriesInfo, this.series), true), 2);
-        ComposeCompat.item(lazyList, "seasons", new ComposableLambda(-413560442, new SeasonTabsContent(this.seasonNumber, 1, this.seriesInfo, this.seasonState), true), 2);
+        ComposeCompat.item(lazyList, "seasons", new ComposableLambda(-413560442, new AppRowContent(this.seasonNumber, 1, this.seriesInfo, this.seasonState), true), 2);
         // When the list is empty, the placeholder is the only item below the tabs, because items()
         // with size 0 adds nothing.
         if (this.episodes.isEmpty()) {
@@ -57,7 +57,7 @@ public final class EpisodeListContent implements ComposableFunction1 {
         lazyList.items(list.size(),
                 new TaskLambda(0, keySelector, list),
                 new ItemAccessor(11, list),
-                new ComposableLambda(-632812321, new ProviderItemContent(list, this.context, this.series, this.seriesInfo, this.episodeState), true));
+                new ComposableLambda(-632812321, new ProviderItemContent(list, this.context, this.series, this.seriesInfo, (N.e0_2) this.episodeState), true));
         return Unit.INSTANCE;
     }
 }

@@ -117,14 +117,14 @@ public final class EpisodeRow implements ComposableFunction3 {
             }
             RuntimeHelpers.update(setModifier, composer, timeMaterialized);
             EpgEntry entry = this.episode;
-            String startText = AppUtils.formatTime(entry.startTime);
+            String startText = ui.Components.formatTime(entry.startTime);
             boolean live = this.selected;
             // The start time is bright for the live entry and secondary otherwise. The end time
             // below is always secondary.
             long timeColor = live ? BaseColors.BRIGHT : AppColors.TEXT_SECONDARY;
             Weight titleWeight = Weight.TITLE;
             TextComponents.text(startText, null, timeColor, AppHelpers.packInt(14), titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-            String endText = AppUtils.formatTime(entry.endTime);
+            String endText = ui.Components.formatTime(entry.endTime);
             long secondary = AppColors.TEXT_SECONDARY;
             TextComponents.text(endText, null, secondary, AppHelpers.packInt(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.end(true);
@@ -165,7 +165,7 @@ public final class EpisodeRow implements ComposableFunction3 {
             // not the badge is emitted.
             composer.startGroup(-581489244);
             if (live) {
-                TextComponents.text("EN DIRECT", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier, AppUtils.createDefaultBrush(), RoundedShapes.rounded(4), 4), 6, 2), BaseColors.BRIGHT, AppHelpers.packInt(10), Weight.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
+                TextComponents.text("EN DIRECT", androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.a(modifier, AppUtils.createDefaultGradient(), RoundedShapes.rounded(4), 4), 6, 2), BaseColors.BRIGHT, AppHelpers.packInt(10), Weight.LABEL, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131024);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 8));
             }
             composer.end(false);
@@ -190,7 +190,7 @@ public final class EpisodeRow implements ComposableFunction3 {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 8));
                 // Progress comes from entry.progressAt with the row's position and is shown only
                 // for the live entry.
-                AppUtils.ProgressBar(entry.progressAt(this.position), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 48);
+                ui.Components.ProgressBar(entry.progressAt(this.position), androidx.compose.foundation.layout.c_2.b(modifier, 1.0F), composer, 48);
             }
             composer.end(false);
             // Closes the details column, then the outer row.

@@ -25,7 +25,7 @@ public final class GaugeDrawer implements C3.c_2 {
         float halfStroke = strokeWidth / 2;
         // The bounds are one stroke width smaller than the canvas and offset by half a stroke.
         // This keeps the thick stroke inside the canvas edges.
-        long arcSize = app.tv.ui.AppUtils.packSize(f0.f_2.d(drawScope.e()) - strokeWidth, f0.f_2.b(drawScope.e()) - strokeWidth);
+        long arcSize = app.ui.common.AppUtils.packFloats(f0.f_2.d(drawScope.e()) - strokeWidth, f0.f_2.b(drawScope.e()) - strokeWidth);
         long topLeft = app.ui.common.AppUtils.packFloats(halfStroke, halfStroke);
         i0.i_2 stroke = new i0.i_2(strokeWidth, 0.0f, 1, 0, 26);
         // Background track, then the gradient arc scaled by the progress

@@ -106,9 +106,9 @@ public final class HomeContent implements C3.f_2 {
             // Otherwise the stored instance is reused, and the header gets the same object on
             // every pass.
             if (changed || remembered == empty) {
-                // Each l3.g built from onNavigate on this screen gets its own number, from 4 to
+                // Each ValueSender built from onNavigate on this screen gets its own number, from 4 to
                 // 11.
-                remembered = new l3.g(onNavigate, 4);
+                remembered = new app.player.ui.ValueSender(onNavigate, 4);
                 $composer.a0(remembered);
             }
             C3.a_2 onGuide = (C3.a_2) remembered;
@@ -117,12 +117,12 @@ public final class HomeContent implements C3.f_2 {
             boolean changed2 = $composer.f(onNavigate);
             Object remembered2 = $composer.G();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new l3.g(onNavigate, 5);
+                remembered2 = new app.player.ui.ValueSender(onNavigate, 5);
                 $composer.a0(remembered2);
             }
             C3.a_2 onHeaderAction = (C3.a_2) remembered2;
             $composer.p(false);
-            d4.l_2.j(paletteValue, onGuide, onHeaderAction, $composer, 0);
+            app.ui.common.AppScreens.HomeHeader(paletteValue, onGuide, onHeaderAction, $composer, 0);
             w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, isLarge ? (float) 24 : 16));
             // Card height is 190 on the large layout, 130 otherwise. All three cards share it.
             float mainHeight = isLarge ? 190 : 130;
@@ -155,7 +155,7 @@ public final class HomeContent implements C3.f_2 {
                     i0.d_2.E(compositeKeyHash2, $composer, compositeKeyHash2, setCompositeKeyHash);
                 }
                 N.d_2.Q(setModifier, $composer, modifier2);
-                String channelsLabel = d4.l_2.n(channelsState.g(), "chaînes");
+                String channelsLabel = app.ui.common.AppScreens.formatCount(channelsState.g(), "chaînes");
                 m0.f_2 channelsIcon = a.a_2.M();
                 // The gradients cycle through the three colours: channels go tv to movies, movies
                 // go movies to series, series go series to tv. The compact branch repeats the same
@@ -168,13 +168,13 @@ public final class HomeContent implements C3.f_2 {
                 boolean changed3 = $composer.f(onNavigate);
                 Object remembered3 = $composer.G();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new l3.g(onNavigate, 6);
+                    remembered3 = new app.player.ui.ValueSender(onNavigate, 6);
                     $composer.a0(remembered3);
                 }
                 C3.a_2 onChannels = (C3.a_2) remembered3;
                 $composer.p(false);
-                d4.l_2.c("TV en direct", channelsLabel, channelsIcon, gradient, channelsModifier, onChannels, $composer, 6);
-                String moviesLabel = d4.l_2.n(moviesState.g(), "films");
+                app.ui.common.AppScreens.HomeTile("TV en direct", channelsLabel, channelsIcon, gradient, channelsModifier, onChannels, $composer, 6);
+                String moviesLabel = app.ui.common.AppScreens.formatCount(moviesState.g(), "films");
                 m0.f_2 moviesIcon = android.support.v4.media.session.a_2.C();
                 g0.F_2 gradient2 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(moviesColor), new g0.u(seriesColor)}));
                 Z.o_2 moviesModifier = androidx.compose.foundation.layout.c_2.c(i0.d_2.O(1.0F), mainHeight);
@@ -182,31 +182,31 @@ public final class HomeContent implements C3.f_2 {
                 boolean changed4 = $composer.f(onNavigate);
                 Object remembered4 = $composer.G();
                 if (changed4 || remembered4 == empty) {
-                    remembered4 = new l3.g(onNavigate, 7);
+                    remembered4 = new app.player.ui.ValueSender(onNavigate, 7);
                     $composer.a0(remembered4);
                 }
                 C3.a_2 onMovies = (C3.a_2) remembered4;
                 $composer.p(false);
-                d4.l_2.c("Films", moviesLabel, moviesIcon, gradient2, moviesModifier, onMovies, $composer, 6);
-                String seriesLabel = d4.l_2.n(seriesState.g(), "séries");
-                m0.f_2 seriesIcon = q0.c_2.v();
+                app.ui.common.AppScreens.HomeTile("Films", moviesLabel, moviesIcon, gradient2, moviesModifier, onMovies, $composer, 6);
+                String seriesLabel = app.ui.common.AppScreens.formatCount(seriesState.g(), "séries");
+                m0.f_2 seriesIcon = app.ui.common.CommonHelpers.getSeriesIcon();
                 g0.F_2 gradient3 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(seriesColor), new g0.u(tvColor)}));
                 Z.o_2 seriesModifier = androidx.compose.foundation.layout.c_2.c(i0.d_2.O(1.0F), mainHeight);
                 $composer.Q(5004770);
                 boolean changed5 = $composer.f(onNavigate);
                 Object remembered5 = $composer.G();
                 if (changed5 || remembered5 == empty) {
-                    remembered5 = new l3.g(onNavigate, 8);
+                    remembered5 = new app.player.ui.ValueSender(onNavigate, 8);
                     $composer.a0(remembered5);
                 }
                 C3.a_2 onSeries = (C3.a_2) remembered5;
                 $composer.p(false);
-                d4.l_2.c("Séries", seriesLabel, seriesIcon, gradient3, seriesModifier, onSeries, $composer, 6);
+                app.ui.common.AppScreens.HomeTile("Séries", seriesLabel, seriesIcon, gradient3, seriesModifier, onSeries, $composer, 6);
                 $composer.p(true);
                 $composer.p(false);
             } else {
                 $composer.Q(-332712159);
-                String channelsLabel = d4.l_2.n(channelsState.g(), "chaînes");
+                String channelsLabel = app.ui.common.AppScreens.formatCount(channelsState.g(), "chaînes");
                 m0.f_2 channelsIcon = a.a_2.M();
                 g0.F_2 gradient4 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(tvColor), new g0.u(moviesColor)}));
                 Z.o_2 channelsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), mainHeight);
@@ -214,12 +214,12 @@ public final class HomeContent implements C3.f_2 {
                 boolean changed6 = $composer.f(onNavigate);
                 Object remembered6 = $composer.G();
                 if (changed6 || remembered6 == empty) {
-                    remembered6 = new l3.g(onNavigate, 9);
+                    remembered6 = new app.player.ui.ValueSender(onNavigate, 9);
                     $composer.a0(remembered6);
                 }
                 C3.a_2 onChannels2 = (C3.a_2) remembered6;
                 $composer.p(false);
-                d4.l_2.c("TV en direct", channelsLabel, channelsIcon, gradient4, channelsModifier, onChannels2, $composer, 6);
+                app.ui.common.AppScreens.HomeTile("TV en direct", channelsLabel, channelsIcon, gradient4, channelsModifier, onChannels2, $composer, 6);
                 float itemSpacing = 12;
                 w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, itemSpacing));
                 Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -239,7 +239,7 @@ public final class HomeContent implements C3.f_2 {
                     i0.d_2.E(compositeKeyHash3, $composer, compositeKeyHash3, setCompositeKeyHash);
                 }
                 N.d_2.Q(setModifier, $composer, modifier3);
-                String moviesLabel = d4.l_2.n(moviesState.g(), "films");
+                String moviesLabel = app.ui.common.AppScreens.formatCount(moviesState.g(), "films");
                 m0.f_2 moviesIcon = android.support.v4.media.session.a_2.C();
                 g0.F_2 gradient5 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(moviesColor), new g0.u(seriesColor)}));
                 Z.o_2 moviesModifier = androidx.compose.foundation.layout.c_2.c(i0.d_2.O(1.0F), mainHeight);
@@ -247,33 +247,33 @@ public final class HomeContent implements C3.f_2 {
                 boolean changed7 = $composer.f(onNavigate);
                 Object remembered7 = $composer.G();
                 if (changed7 || remembered7 == empty) {
-                    remembered7 = new l3.g(onNavigate, 10);
+                    remembered7 = new app.player.ui.ValueSender(onNavigate, 10);
                     $composer.a0(remembered7);
                 }
                 C3.a_2 onMovies2 = (C3.a_2) remembered7;
                 $composer.p(false);
-                d4.l_2.c("Films", moviesLabel, moviesIcon, gradient5, moviesModifier, onMovies2, $composer, 6);
-                String seriesLabel = d4.l_2.n(seriesState.g(), "séries");
-                m0.f_2 seriesIcon = q0.c_2.v();
+                app.ui.common.AppScreens.HomeTile("Films", moviesLabel, moviesIcon, gradient5, moviesModifier, onMovies2, $composer, 6);
+                String seriesLabel = app.ui.common.AppScreens.formatCount(seriesState.g(), "séries");
+                m0.f_2 seriesIcon = app.ui.common.CommonHelpers.getSeriesIcon();
                 g0.F_2 gradient6 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(seriesColor), new g0.u(tvColor)}));
                 Z.o_2 seriesModifier = androidx.compose.foundation.layout.c_2.c(i0.d_2.O(1.0F), mainHeight);
                 $composer.Q(5004770);
                 boolean changed8 = $composer.f(onNavigate);
                 Object remembered8 = $composer.G();
                 if (changed8 || remembered8 == empty) {
-                    remembered8 = new l3.g(onNavigate, 11);
+                    remembered8 = new app.player.ui.ValueSender(onNavigate, 11);
                     $composer.a0(remembered8);
                 }
                 C3.a_2 onSeries2 = (C3.a_2) remembered8;
                 $composer.p(false);
-                d4.l_2.c("Séries", seriesLabel, seriesIcon, gradient6, seriesModifier, onSeries2, $composer, 6);
+                app.ui.common.AppScreens.HomeTile("Séries", seriesLabel, seriesIcon, gradient6, seriesModifier, onSeries2, $composer, 6);
                 $composer.p(true);
                 $composer.p(false);
             }
             w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, isLarge ? (float) 20 : 12));
-            // The four shortcuts come in a fixed order. Each label is paired with the Destination
+            // The four shortcuts come in a fixed order. Each label is paired with the Screen
             // that ActionInvoker receives when that item is used.
-            List sections = q3.l_2.r(new p3.n_2[]{new p3.n_2("Guide TV", a.a_2.L(), Destination.GUIDE), new p3.n_2("Favoris", android.support.v4.media.session.a_2.B(), Destination.FAVORITES), new p3.n_2("VPN", F3.a_2.N(), Destination.VPN), new p3.n_2("Réglages", d4.l_2.B(), Destination.SETTINGS)});
+            List sections = q3.l_2.r(new p3.n_2[]{new p3.n_2("Guide TV", a.a_2.L(), Screen.GUIDE), new p3.n_2("Favoris", android.support.v4.media.session.a_2.B(), Screen.FAVORITES), new p3.n_2("VPN", F3.a_2.N(), Screen.VPN), new p3.n_2("Réglages", app.ui.common.AppScreens.getSettingsIcon(), Screen.SETTINGS)});
             if (isLarge) {
                 $composer.Q(-331460100);
                 Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
@@ -299,7 +299,7 @@ public final class HomeContent implements C3.f_2 {
                     p3.n_2 section = (p3.n_2) sectionIterator.next();
                     String label = (String) section.i;
                     m0.f_2 icon = (m0.f_2) section.j;
-                    Destination type = (Destination) section.k;
+                    Screen type = (Screen) section.k;
                     Z.o_2 itemModifier = i0.d_2.O(1.0F);
                     $composer.Q(-1633490746);
                     // The key includes the destination's ordinal as well as onNavigate. If the
@@ -314,7 +314,7 @@ public final class HomeContent implements C3.f_2 {
                     }
                     C3.a_2 onItem = (C3.a_2) remembered9;
                     $composer.p(false);
-                    d4.l_2.i(label, icon, itemModifier, onItem, $composer, 0);
+                    app.ui.common.AppScreens.SmallTile(label, icon, itemModifier, onItem, $composer, 0);
                 }
                 $composer.p(false);
                 $composer.p(true);
@@ -392,7 +392,7 @@ public final class HomeContent implements C3.f_2 {
                         p3.n_2 section2 = (p3.n_2) rowItemIterator.next();
                         String label2 = (String) section2.i;
                         m0.f_2 icon2 = (m0.f_2) section2.j;
-                        Destination type2 = (Destination) section2.k;
+                        Screen type2 = (Screen) section2.k;
                         Z.o_2 itemModifier2 = i0.d_2.O(1.0F);
                         $composer.Q(-1633490746);
                         boolean changed10 = $composer.f(onNavigate) | $composer.d(type2.ordinal());
@@ -403,7 +403,7 @@ public final class HomeContent implements C3.f_2 {
                         }
                         C3.a_2 onItem2 = (C3.a_2) remembered10;
                         $composer.p(false);
-                        d4.l_2.i(label2, icon2, itemModifier2, onItem2, $composer, 0);
+                        app.ui.common.AppScreens.SmallTile(label2, icon2, itemModifier2, onItem2, $composer, 0);
                     }
                     $composer.p(false);
                     $composer.p(true);
@@ -418,7 +418,7 @@ public final class HomeContent implements C3.f_2 {
             // entries.
             if (!continueWatching.isEmpty()) {
                 w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, isLarge ? 28 : 16));
-                K.o0_2.b("Continuer à regarder", null, g0.u.c, q0.c_2.y(18), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
+                K.o0_2.b("Continuer à regarder", null, g0.u.c, app.util.AppHelpers.packInt(18), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
                 w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
                 w.L_2 listArrangement = w.h_2.a;
                 w.e_2 horizontalArrangement = new w.e_2(14);

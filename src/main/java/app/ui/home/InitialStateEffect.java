@@ -36,9 +36,9 @@ public final class InitialStateEffect extends v3.i_2 implements C3.e_2 {
         M3.z_2 coroutineScope = (M3.z_2) this.scope;
         // Each task is started separately in the same scope, and k returns without waiting for any
         // of them.
-        M3.B_2.o(coroutineScope, null, new PlaylistCountTask(this.statusState$delegate, null), 3);
-        M3.B_2.o(coroutineScope, null, new PlaylistFetchTask(this.speedState$delegate, null), 3);
-        M3.B_2.o(coroutineScope, null, new PlaylistRefreshTask(this.serverState$delegate, null), 3);
+        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistCountTask(this.statusState$delegate::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistFetchTask(this.speedState$delegate::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistRefreshTask(this.serverState$delegate::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return p3.p_2.a;
     }
 }

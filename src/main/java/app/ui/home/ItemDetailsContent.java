@@ -5,8 +5,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import model.ItemDetails;
-import model.MediaItem;
+import app.config.Movie;
+import app.config.MovieInfo;
+import app.util.AppHelpers;
 import theme.Palette;
 
 /**
@@ -14,14 +15,14 @@ import theme.Palette;
  * item is dereferenced directly.
  */
 public final class ItemDetailsContent implements C3.e_2 {
-    public final MediaItem item;
-    public final ItemDetails details;
+    public final Movie item;
+    public final MovieInfo details;
     public final Context context;
     public final String url;
     public final e0.o_2 modifier;
     public final N.a0_2 resumeState;
 
-    public ItemDetailsContent(MediaItem item, ItemDetails details, Context context, String url, e0.o_2 modifier, N.a0_2 resumeState) {
+    public ItemDetailsContent(Movie item, MovieInfo details, Context context, String url, e0.o_2 modifier, N.a0_2 resumeState) {
         this.item = item;
         this.details = details;
         this.context = context;
@@ -37,11 +38,11 @@ public final class ItemDetailsContent implements C3.e_2 {
             composer.L();
             return p3.p_2.a;
         }
-        ItemDetails details = this.details;
-        MediaItem item = this.item;
-        long v = q0.c_2.y(26);
+        MovieInfo details = this.details;
+        Movie item = this.item;
+        long v = AppHelpers.packInt(26);
         M0.k_2 weight = M0.k_2.n;
-        K.o0_2.b(item.title, null, g0.u.c, v, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+        K.o0_2.b(item.name, null, g0.u.c, v, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         Z.l_2 modifierBase = Z.l_2.a;
         w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 8));
         // With null details the first three segments are null. The rating gets a star prefix only
@@ -60,7 +61,7 @@ public final class ItemDetailsContent implements C3.e_2 {
         // The kept segments are joined with "  •  ", for example ["2020", "1h30"] gives "2020  •
         // 1h30". The line is skipped when the join is empty; the join is computed twice.
         if (q3.k_2.H(arrayList, "  •  ", null, null, null, 62).length() > 0) {
-            K.o0_2.b(q3.k_2.H(arrayList, "  •  ", null, null, null, 62), null, Palette.textSecondary, q0.c_2.y(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            K.o0_2.b(q3.k_2.H(arrayList, "  •  ", null, null, null, 62), null, Palette.textSecondary, AppHelpers.packInt(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         composer.p(false);
         w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 20));
@@ -70,17 +71,17 @@ public final class ItemDetailsContent implements C3.e_2 {
         // The buttons are spaced by 12 both horizontally and vertically.
         w.F_2.a(null, horizontal, vertical, 0, 0, null, V.f_2.b(-517713574, new PlaybackActionButtons(this.context, this.item, this.url, this.modifier, this.resumeState), composer), composer, 1573296);
         w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 20));
-        String description = details != null ? details.description : null;
+        String description = details != null ? details.plot : null;
         composer.Q(799749737);
         if (description != null) {
-            K.o0_2.b(description, null, Palette.textPrimary, q0.c_2.y(15), null, 0L, null, q0.c_2.y(22), 0, false, 0, 0, null, composer, 3456, 6, 130034);
+            K.o0_2.b(description, null, Palette.textPrimary, AppHelpers.packInt(15), null, 0L, null, AppHelpers.packInt(22), 0, false, 0, 0, null, composer, 3456, 6, 130034);
         }
         composer.p(false);
         String cast = details != null ? details.cast : null;
         // The cast block brings its own 12 spacer, so nothing is added when cast is null.
         if (cast != null) {
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 12));
-            K.o0_2.b("Avec : ".concat(cast), null, Palette.textSecondary, q0.c_2.y(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+            K.o0_2.b("Avec : ".concat(cast), null, Palette.textSecondary, AppHelpers.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
         return p3.p_2.a;
     }

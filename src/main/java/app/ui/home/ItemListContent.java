@@ -2,9 +2,9 @@ package app.ui.home;
 
 import java.util.List;
 
-import chapters.ChapterLists;
-import model.Chapter;
-import model.MediaItem;
+import app.config.LiveChannel;
+import app.config.Movie;
+import app.ui.common.AppUtils;
 import app.config.Series;
 import ui.Components;
 
@@ -48,7 +48,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                 } else {
                     composer.Q(400636270);
                     // index must be within $items, or get throws IndexOutOfBoundsException.
-                    Chapter chapter = (Chapter) this.$items.get(index);
+                    LiveChannel chapter = (LiveChannel) this.$items.get(index);
                     composer.Q(-1633490746);
                     boolean chapterChanged = composer.f(chapter);
                     N.a0_2 selectedState = this.$selectedState;
@@ -61,7 +61,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                         composer.a0(action);
                     }
                     composer.p(false);
-                    ChapterLists.ChapterCard(chapter, false, null, (C3.a_2) action, composer, 432);
+                    AppUtils.ChannelCard(chapter, false, null, (C3.a_2) action, composer, 432);
                     composer.p(false);
                 }
                 return p3.p_2.a;
@@ -82,8 +82,8 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                     composer2.L();
                 } else {
                     composer2.Q(1002682062);
-                    MediaItem item = (MediaItem) this.$items.get(index2);
-                    String str = item.title;
+                    Movie item = (Movie) this.$items.get(index2);
+                    String str = item.name;
                     // All three branches use the same key -1633490746 around the cached action.
                     composer2.Q(-1633490746);
                     boolean itemChanged = composer2.f(item);
@@ -91,11 +91,11 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                     Object action2 = composer2.G();
                     N.U_2 emptyMarker2 = N.l_2.a;
                     if (itemChanged || action2 == emptyMarker2) {
-                        action2 = new SetItemAction(item, selectedState2, 1);
+                        action2 = new SetValueAction(item, selectedState2, 1);
                         composer2.a0(action2);
                     }
                     composer2.p(false);
-                    Components.PosterCard(str, item.image, (C3.a_2) action2, null, composer2, 0);
+                    Components.PosterCard(str, item.poster, (C3.a_2) action2, null, composer2, 0);
                     composer2.p(false);
                 }
                 return p3.p_2.a;
@@ -124,7 +124,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                     Object action3 = composer3.G();
                     N.U_2 emptyMarker3 = N.l_2.a;
                     if (seriesChanged || action3 == emptyMarker3) {
-                        action3 = new SetSeriesAction(series, selectedState3, 1);
+                        action3 = new SetItemAction(series, selectedState3, 1);
                         composer3.a0(action3);
                     }
                     composer3.p(false);

@@ -19,10 +19,10 @@ import java.util.List;
 public final class LazyColumnWithLogout implements ComposableFunction1 {
     public final List categories;
     public final int selectedIndex;
-    public final ComposableFunction1 titleOf;
-    public final ComposableFunction0 onLogout;
+    public final C3.c_2 titleOf;
+    public final C3.a_2 onLogout;
 
-    public LazyColumnWithLogout(List categories, int selectedIndex, ComposableFunction1 titleOf, ComposableFunction0 onLogout) {
+    public LazyColumnWithLogout(List categories, int selectedIndex, C3.c_2 titleOf, C3.a_2 onLogout) {
         this.categories = categories;
         this.selectedIndex = selectedIndex;
         this.titleOf = titleOf;

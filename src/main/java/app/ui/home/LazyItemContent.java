@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
-import actions.InvokeAction;
+import app.action.ClickAction;
 import app.config.LiveChannel;
 import app.config.Notice;
 import app.ui.common.AppUtils;
@@ -17,7 +17,7 @@ import functions.ComposableFunction4;
 import intrinsics.Lambda;
 import lazygrid.LazyGridItemScope;
 import lazylist.LazyItemScope;
-import login.ServerLoginText;
+import app.notice.NoticeViews;
 import material.NumberHelpers;
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -99,7 +99,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
                         }
                         ComposableFunction0 favoritesAction = (ComposableFunction0) remembered2;
                         composer.endReplaceGroup(false);
-                        AppHelpers.channelItem(channel, openAction, favoritesAction, composer, 0);
+                        AppHelpers.channelCard(channel, openAction, favoritesAction, composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -171,7 +171,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
                         String id = notice.id;
                         // The row is marked when captured, which must be a Set, contains the
                         // notice's id. Notices with equal ids are therefore marked together.
-                        ServerLoginText.NoticeRow(notice, ((Set) captured).contains(id), composer, 0);
+                        NoticeViews.NoticeRow(notice, ((Set) captured).contains(id), composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;
@@ -202,10 +202,10 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
                         boolean invalid = composer.changed(onSelect) | composer.changed(appInfo);
                         Object remembered = composer.rememberedValue();
                         if (invalid || remembered == ComposerEmpty.EMPTY) {
-                            remembered = new InvokeAction(4, onSelect, appInfo);
+                            remembered = new ClickAction(4, onSelect, appInfo);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction0 action = (ComposableFunction0) remembered;
+                        C3.a_2 action = (C3.a_2) remembered;
                         composer.endReplaceGroup(false);
                         Buttons.CardButton(action, modifier, null, false, surfaceColor, 1.02F, null, null,
                                 ComposableLambdas.composableLambda(-60223252, new LogoutContent(1, appInfo), composer), composer,

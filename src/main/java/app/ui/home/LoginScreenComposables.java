@@ -68,8 +68,8 @@ public final class LoginScreenComposables implements C3.e_2 {
                 }
             case 4:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    // Cases 4 and 5 differ only in where the icon comes from.
-                    K.A_2.a(AppHelpers.icon(), null, null, Palette.iconTint(), composer, 48, 4);
+                    // Cases 4 and 5 show the same VPN lock icon.
+                    K.A_2.a(ComposeHelpers.getVpnLockIcon(), null, null, Palette.iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.L();
@@ -77,7 +77,7 @@ public final class LoginScreenComposables implements C3.e_2 {
                 }
             case 5:
                 if ((changed & 3) != 2 || !composer.x()) {
-                    K.A_2.a(ComposeHelpers.icon(), null, null, Palette.iconTint(), composer, 48, 4);
+                    K.A_2.a(ComposeHelpers.getVpnLockIcon(), null, null, Palette.iconTint(), composer, 48, 4);
                     break;
                 } else {
                     composer.L();

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.search.AppInfo;
-import app.ui.common.AppUtils;
+import app.util.AppHelpers;
 import app.ui.theme.AppColors;
 
 /**
@@ -29,7 +29,7 @@ public final class LogoutContent implements C3.f_2 {
                 if ((iIntValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    SettingsScreen.SettingsButton("Déconnexion", AppUtils.getExitToAppIcon(), 0, (C3.a_2) this.value, composer, 390);
+                    SettingsScreen.SettingsButton("Déconnexion", d4.d_2.J(), 0, (C3.a_2) this.value, composer, 390);
                 }
                 return p3.p_2.a;
             }
@@ -62,10 +62,10 @@ public final class LogoutContent implements C3.f_2 {
                     AppInfo appInfo = (AppInfo) this.value;
                     // Title and subtitle share every argument except text, colour and size (15
                     // versus 11), so the two lines behave alike apart from styling.
-                    K.o0_2.b(appInfo.title, null, g0.u.c, q0.c_2.y(15), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456,
+                    K.o0_2.b(appInfo.title, null, g0.u.c, AppHelpers.packInt(15), null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456,
                             3120, 120818);
                     long secondaryColor = AppColors.secondaryText;
-                    long fontSize = q0.c_2.y(11);
+                    long fontSize = AppHelpers.packInt(11);
                     K.o0_2.b(appInfo.subtitle, null, secondaryColor, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120818);
                     composer2.p(true);
                 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import android.content.Context;
 
-import app.config.AccessServer;
+import app.config.SessionManager;
 import app.config.VpnAppInfo;
 import app.util.AppHelpers;
 import core.Unit;
@@ -31,20 +31,20 @@ public final class MultiStateAction implements ComposableFunction0 {
         Object second = this.second;
         switch (variant) {
             case 0:
-                ((StateHolder) second).setValue((FavoritesStore) first);
+                ((StateHolder) second).setValue(first);
                 return unit;
             case 1:
                 {
                     // The flag in second is cleared before the wrapped action runs, so the action
                     // already sees it as false.
-                    SettingsScreenKt.setOpenFolderLauncher((StateHolder) second, false);
-                    ((ComposableFunction0) first).run();
+                    SettingsScreen.setBooleanState((N.a0_2) second, false);
+                    ((C3.a_2) first).a();
                     return unit;
                 }
             case 2:
                 {
-                    AccessServer accessServer = AccessServer.INSTANCE;
-                    Long timestamp = AccessServer.getTimestamp((String) first);
+                    SessionManager accessServer = SessionManager.INSTANCE;
+                    Long timestamp = SessionManager.getResumePosition((String) first);
                     ((StateHolder) second).setValue(timestamp);
                     return unit;
                 }

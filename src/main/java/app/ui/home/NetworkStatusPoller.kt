@@ -12,7 +12,9 @@ import kotlinx.coroutines.delay
 class NetworkStatusPoller(
     private val context: Context,
     private val connected: StateHolder<Boolean>,
-) {
+) : C3.e_2 {
+    override fun h(a: Any?, b: Any?): Any? = runEffect(b) { invoke(a as CoroutineScope) }
+
     suspend operator fun invoke(scope: CoroutineScope) {
         while (true) {
             connected.value = AppHelpers.hasVpnConnection(context)

@@ -7,10 +7,10 @@ import app.util.AppHelpers;
 import com.evbelio.tv.player.PlayerActivity;
 import core.Unit;
 import functions.ComposableFunction0;
-import playback.PlayerLauncher;
+import app.player.PlayerLauncher;
 
 /**
- * Variant 0 and any variant other than 1 open the generic content launcher. Only variant 1 goes to
+ * Variant 0 and any variant other than 1 toggle the channel as a favourite. Only variant 1 goes to
  * the player.
  */
 public final class OpenPlayerAction implements ComposableFunction0 {
@@ -31,18 +31,18 @@ public final class OpenPlayerAction implements ComposableFunction0 {
         Context context = this.context;
         switch (this.variant) {
             case 0:
-                AppHelpers.openGenericContentLauncher(context, channel);
+                AppHelpers.showFavoriteToast(context, channel);
                 return unit;
             case 1:
                 {
-                    int stability = PlayerActivity.stability;
+                    PlayerLauncher launcher = PlayerLauncher.INSTANCE;
                     // The channel is opened by id with the fixed "__favorites__" tag. channel must
                     // be non-null or reading its id throws.
-                    PlayerLauncher.openChannel(context, channel.id, "__favorites__");
+                    PlayerLauncher.start(context, channel.streamId, "__favorites__");
                     return unit;
                 }
             default:
-                AppHelpers.openGenericContentLauncher(context, channel);
+                AppHelpers.showFavoriteToast(context, channel);
                 return unit;
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.config.AppConfig;
+import app.config.AppConfigKt;
 import app.config.Notice;
 
 import java.util.Iterator;
@@ -53,7 +54,7 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
                     Notice notice = (Notice) next;
                     if (notice.important) {
                         AppConfig appConfig = AppConfig.INSTANCE;
-                        if (!AppConfig.getSeenNotices().contains(notice.id) && !((Set) this.dismissedIds.getValue()).contains(notice.id)) {
+                        if (!AppConfigKt.getSeenNotices(appConfig).contains(notice.id) && !((Set) this.dismissedIds.getValue()).contains(notice.id)) {
                             obj = next;
                             break;
                         }

@@ -1,5 +1,6 @@
 package app.ui.home;
 
+import app.ui.common.AppScreens;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -38,9 +39,9 @@ public final class PingTask extends v3.i_2 implements C3.e_2 {
             try {
                 // Timing covers the whole request, up to response.close().
                 long t0 = System.nanoTime();
-                V3.r_2 client = SpeedTestHttp.client;
+                V3.r_2 client = SpeedTester.httpClient;
                 G2.b_2 builder = new G2.b_2();
-                builder.D("https://speed.cloudflare.com/__down?bytes=0");
+                builder.D(SpeedTester.baseUrl + "/__down?bytes=0");
                 V3.v_2 response = client.b(builder.k()).f();
                 try {
                     O2.n_2 body = response.o;
@@ -48,7 +49,7 @@ public final class PingTask extends v3.i_2 implements C3.e_2 {
                         body.a();
                     }
                 } catch (Throwable e) {
-                    d4.l_2.t(response, e);
+                    AppScreens.closeFinally(response, e);
                     throw e;
                 }
                 response.close();

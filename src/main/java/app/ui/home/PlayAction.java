@@ -2,8 +2,8 @@ package app.ui.home;
 
 import android.content.Context;
 
-import model.MediaItem;
-import playback.Playback;
+import app.config.Movie;
+import app.player.PlayerLauncher;
 
 /**
  * Click callback that starts playback of item with key from position 0L. Both kind values make the
@@ -12,10 +12,10 @@ import playback.Playback;
 public final class PlayAction implements C3.a_2 {
     public final int kind;
     public final Context context;
-    public final MediaItem item;
+    public final Movie item;
     public final String key;
 
-    public PlayAction(Context context, MediaItem item, String key, int kind) {
+    public PlayAction(Context context, Movie item, String key, int kind) {
         this.kind = kind;
         this.context = context;
         this.item = item;
@@ -28,11 +28,11 @@ public final class PlayAction implements C3.a_2 {
         {
             case 0:
                 Context context = this.context;
-                Playback.play(context, this.item, this.key, 0L);
+                PlayerLauncher.playUrl(context, MoviesPage.url(this.item), this.item.name, this.key, 0L, this.item.poster);
                 return p3.p_2.a;
             default:
                 Context context2 = this.context;
-                Playback.play(context2, this.item, this.key, 0L);
+                PlayerLauncher.playUrl(context2, MoviesPage.url(this.item), this.item.name, this.key, 0L, this.item.poster);
                 return p3.p_2.a;
         }
     }

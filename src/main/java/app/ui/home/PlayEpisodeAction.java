@@ -6,7 +6,7 @@ import app.config.LiveChannel;
 import base.Unit;
 import com.evbelio.tv.player.PlayerActivity;
 import functions.ComposableFunction0;
-import launch.PlayerLauncher;
+import app.player.PlayerLauncher;
 import runtime.StateHolder;
 
 /**
@@ -39,7 +39,7 @@ public final class PlayEpisodeAction implements ComposableFunction0 {
         } else {
             int defaultIndex = PlayerActivity.DEFAULT_INDEX;
             // currentEpisode is left unchanged when playback starts.
-            PlayerLauncher.playChannel(this.context, streamId, this.title);
+            PlayerLauncher.start(this.context, streamId, this.title);
         }
         return Unit.INSTANCE;
     }

@@ -5,10 +5,9 @@ import android.content.SharedPreferences;
 
 import java.util.Set;
 
-import actions.ItemAction;
-import model.Favorites;
-import model.MediaItem;
-import playback.Playback;
+import app.compose.util.ComposeHelpers;
+import app.config.LiveFavorites;
+import app.config.Movie;
 import ui.Components;
 
 /**
@@ -17,12 +16,12 @@ import ui.Components;
  */
 public final class PlaybackActionButtons implements C3.f_2 {
     public final Context context;
-    public final MediaItem item;
+    public final Movie item;
     public final String url;
     public final e0.o_2 modifier;
     public final N.a0_2 resumeMillis;
 
-    public PlaybackActionButtons(Context context, MediaItem item, String url, e0.o_2 modifier, N.a0_2 resumeMillis) {
+    public PlaybackActionButtons(Context context, Movie item, String url, e0.o_2 modifier, N.a0_2 resumeMillis) {
         this.context = context;
         this.item = item;
         this.url = url;
@@ -49,7 +48,7 @@ public final class PlaybackActionButtons implements C3.f_2 {
                 // The label is "Reprendre (" plus Playback.formatDuration of the saved millis plus
                 // ")".
                 StringBuilder sb = new StringBuilder("Reprendre (");
-                sb.append(Playback.formatDuration(((Number) resume.getValue()).longValue()));
+                sb.append(ComposeHelpers.formatDuration(((Number) resume.getValue()).longValue()));
                 sb.append(")");
                 String resumeLabel = sb.toString();
                 composer.Q(-1224400529);
@@ -88,10 +87,10 @@ public final class PlaybackActionButtons implements C3.f_2 {
                 Components.ActionButton("Lire", (C3.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.modifier), false, composer, 6, 8);
                 composer.p(false);
             }
-            SharedPreferences prefs = Favorites.prefs;
+            SharedPreferences prefs = LiveFavorites.prefs;
             // The label follows whether item.id is in Favorites.ids. The action is rebuilt only
             // when item changes, not when the favorite state flips.
-            String label = ((Set) Favorites.ids.getValue()).contains(Integer.valueOf(this.item.id)) ? "\u2605 Retirer des favoris" : "\u2606 Ajouter aux favoris";
+            String label = ((Set) LiveFavorites.favoriteMovies.getValue()).contains(Integer.valueOf(this.item.streamId)) ? "\u2605 Retirer des favoris" : "\u2606 Ajouter aux favoris";
             composer.Q(5004770);
             boolean itemChanged = composer.f(this.item);
             Object G = composer.G();

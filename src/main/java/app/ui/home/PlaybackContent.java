@@ -35,14 +35,14 @@ public final class PlaybackContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                AppScreens.DashboardScreen(this.position, this.onDone, (ComposableFunction0) this.extra, composer, flags);
+                AppScreens.HomeHeader(this.position, this.onDone, (ComposableFunction0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                android.support.v4.media.session.a_2.a((Episode) this.extra, this.position, this.onDone, composer, flags);
+                SeriesPage.EpisodeTile((Episode) this.extra, this.position, this.onDone, composer, flags);
                 return Unit.INSTANCE;
             }
         }

@@ -7,12 +7,12 @@ import java.util.List;
 public final class ProviderItemContent extends D3.l_2 implements C3.g {
     public final List items;
     public final Context context;
-    public final app.config.B_2 itemState;
-    public final app.config.C_2 actions;
+    public final app.config.Series itemState;
+    public final app.config.SeriesInfo actions;
     public final N.e0_2 refreshState;
 
-    public ProviderItemContent(List items, Context context, app.config.B_2 itemState,
-                               app.config.C_2 actions, N.e0_2 refreshState) {
+    public ProviderItemContent(List items, Context context, app.config.Series itemState,
+                               app.config.SeriesInfo actions, N.e0_2 refreshState) {
         super(4);
         this.items = items;
         this.context = context;
@@ -39,20 +39,20 @@ public final class ProviderItemContent extends D3.l_2 implements C3.g {
         // Composition is skipped only when the masked bits equal 146 (bit 1 clear, bits 2, 16 and
         // 128 set) and the composer allows it.
         if (((($changed1 & 147) != 146) || !$composer.x())) {
-            k3.j_2 it = (k3.j_2) this.items.get(index);
+            app.config.Episode it = (app.config.Episode) this.items.get(index);
             $composer.Q(-1304147417);
             // The store key is the item id with a prefix: an id "42" gives "ep_42".
-            String cacheKey = "ep_".concat(it.a);
+            String cacheKey = "ep_".concat(it.id);
             int refreshKey = this.refreshState.g();
             $composer.Q(-1633490746);
-            boolean keyChanged = $composer.d(refreshKey) | $composer.f(it.a);
+            boolean keyChanged = $composer.d(refreshKey) | $composer.f(it.id);
             Object cached = $composer.G();
             N.U_2 empty = N.l_2.a;
             // The stored value is re-read when the refresh counter or the item id changes, or when
             // nothing is cached yet.
             if (keyChanged || cached == empty) {
-                app.config.A_2 store = app.config.A_2.a;
-                cached = app.config.A_2.h(cacheKey);
+                app.config.SessionManager store = app.config.SessionManager.INSTANCE;
+                cached = app.config.SessionManager.getResumePosition(cacheKey);
                 $composer.a0(cached);
             }
 
@@ -65,7 +65,7 @@ public final class ProviderItemContent extends D3.l_2 implements C3.g {
             // The click handler is rebuilt only when one of its six inputs changed, so
             // recompositions otherwise reuse the same instance.
             if (changed || onClick == empty) {
-                ProviderItemClick click = new ProviderItemClick(this.context, it, this.itemState, cacheKey, storedValue,
+                DownloadEpisodeAction click = new DownloadEpisodeAction(this.context, it, this.itemState, cacheKey, storedValue,
                         this.actions);
                 $composer.a0(click);
                 onClick = click;
@@ -73,7 +73,7 @@ public final class ProviderItemContent extends D3.l_2 implements C3.g {
 
             C3.a_2 content = (C3.a_2) onClick;
             $composer.p(false);
-            android.support.v4.media.session.a_2.a(it, storedValue, content, $composer, 0);
+            SeriesPage.EpisodeTile(it, storedValue, content, $composer, 0);
             $composer.p(false);
         } else {
             $composer.L();

@@ -23,21 +23,21 @@ public final class ResetStateAction implements ComposableFunction0 {
     public final Object run() {
         switch (variant) {
             case 0:
-                SettingsScreenKt.updateSettingsState(first, this.second);
+                SettingsScreen.navigateBack((N.a0_2) first, (N.a0_2) this.second);
                 return Unit.INSTANCE;
             case 1:
                 {
-                    HomeDestination destination = HomeDestination.HOME;
+                    Screen destination = Screen.HOME;
                     StateHolder second = this.second;
                     Boolean flag = Boolean.FALSE;
                     // The Boolean flag is cleared before the destination returns to HOME. first
-                    // must hold a Boolean and second a HomeDestination.
+                    // must hold a Boolean and second a Screen.
                     first.setValue(flag);
                     second.setValue(destination);
                     return Unit.INSTANCE;
                 }
             default:
-                SettingsScreenKt.updateSettingsState(first, this.second);
+                SettingsScreen.navigateBack((N.a0_2) first, (N.a0_2) this.second);
                 return Unit.INSTANCE;
         }
     }

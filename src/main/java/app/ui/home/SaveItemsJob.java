@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.config.AppConfig;
+import app.config.AppConfigKt;
 import app.config.Notice;
 import base.ResultKt;
 import base.Unit;
@@ -52,7 +53,7 @@ public final class SaveItemsJob extends SuspendBlock implements ComposableFuncti
         while (iterator.hasNext()) {
             ids.add(iterator.next().id);
         }
-        AppConfig.markNoticesSeen(ids);
+        AppConfigKt.markNoticesSeen(appConfig, ids);
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import runtime.RuntimeHelpers;
 import ui.Modifier;
 
 /**
- * Recomposition entry that calls AppScreens.SettingsTile with the captured arguments.
+ * Recomposition entry that calls AppScreens.HomeTile with the captured arguments.
  */
 public final class ScreenContent implements ComposableFunction2 {
     public final String title;
     public final String subtitle;
-    public final ImageAsset image;
-    public final ColorStyle style;
-    public final Modifier modifier;
-    public final ComposableFunction0 onClick;
+    public final m0.f_2 image;
+    public final g0.F_2 style;
+    public final Z.o_2 modifier;
+    public final C3.a_2 onClick;
 
-    public ScreenContent(String title, String subtitle, ImageAsset image, ColorStyle style, Modifier modifier, ComposableFunction0 onClick, int changed) {
+    public ScreenContent(String title, String subtitle, m0.f_2 image, g0.F_2 style, Z.o_2 modifier, C3.a_2 onClick, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.image = image;
@@ -37,7 +37,7 @@ public final class ScreenContent implements ComposableFunction2 {
         // changedValue must be an Integer, but it does not feed the flags. SettingsTile always
         // gets updateChangedFlags(7).
         int flags = RuntimeHelpers.updateChangedFlags(7);
-        AppScreens.SettingsTile(this.title, this.subtitle, this.image, this.style, this.modifier, this.onClick, composer, flags);
+        AppScreens.HomeTile(this.title, this.subtitle, this.image, this.style, this.modifier, this.onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.tv.ui.AppUtils;
+import app.util.AppHelpers;
 import app.ui.content.ComposableFunction1Holder;
 import app.ui.theme.AppColors;
 
@@ -52,7 +52,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     }
                     C3.a_2 onClick = (C3.a_2) objRememberedValue;
                     composer2.p(false);
-                    K.a0_2.c(onClick, null, false, null, null, null, ComposableSingletons.buttonContent, composer2, 805306368);
+                    K.a0_2.c(onClick, null, false, null, null, null, ComposableSingletons.signOutButtonContent, composer2, 805306368);
                 }
                 return p3.p_2.a;
             }
@@ -62,7 +62,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     composer3.L();
                 } else {
                     Z.l_2 companion = Z.l_2.a;
-                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(480),
+                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(480),
                             1.0F), B.e_2.b(20)), AppColors.getDialogBackground(), g0.N_2.a_3), 16);
                     w.t_2 measurePolicyA = w.r_2.a(w.h_2.c, Z.b_2.t, composer3, 0);
                     int iCompositeKeyHash = composer3.P;
@@ -85,7 +85,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     N.d_2.Q(y0.j_2.d, composer3, modifierC);
                     long textColor = g0.u.c;
                     M0.k_2 fontWeight = M0.k_2.n;
-                    K.o0_2.b("Choisir mon appli VPN", null, textColor, q0.c_2.y(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                    K.o0_2.b("Choisir mon appli VPN", null, textColor, AppHelpers.packInt(18), fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
                             composer3, 200070, 0, 131026);
                     w.b_2.b(composer3, androidx.compose.foundation.layout.c_2.c(companion, 10));
                     Z.o_2 modifierHeight = androidx.compose.foundation.layout.c_2.e(companion, 0.0F, 420, 1);
@@ -116,7 +116,7 @@ public final class ScreenContent2 implements C3.e_2 {
                 } else {
                     // The label is "Ouvrir " followed by second. A null second yields the text
                     // "null".
-                    AppUtils.ActionButton("Ouvrir " + ((String) this.second), (C3.a_2) this.first, null, false, composer4, 0, 12);
+                    ui.Components.ActionButton("Ouvrir " + ((String) this.second), (C3.a_2) this.first, null, false, composer4, 0, 12);
                 }
                 return p3.p_2.a;
             }

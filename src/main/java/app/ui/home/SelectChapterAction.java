@@ -1,16 +1,16 @@
 package app.ui.home;
 
-import model.Chapter;
+import app.config.LiveChannel;
 
 /**
  * On click, stores chapter into selectedState. Both kind values do the same thing.
  */
 public final class SelectChapterAction implements C3.a_2 {
     public final int kind;
-    public final Chapter chapter;
-    public final N.a0_2 selectedState;
+    public final LiveChannel chapter;
+    public final runtime.StateHolder selectedState;
 
-    public SelectChapterAction(Chapter chapter, N.a0_2 selectedState, int kind) {
+    public SelectChapterAction(LiveChannel chapter, runtime.StateHolder selectedState, int kind) {
         this.kind = kind;
         this.chapter = chapter;
         this.selectedState = selectedState;

@@ -46,12 +46,12 @@ public final class ServerListItem extends D3.l_2 implements C3.g {
             // The click handler is rebuilt only when the context or the item changes, or when
             // nothing was remembered yet. Otherwise the stored one is reused.
             if (inputsChanged || remembered == N.l_2.a) {
-                remembered = new c4.k_2(2, context, feedItem);
+                remembered = new OpenRecentAction(context, feedItem);
                 composer.a0(remembered);
             }
             C3.a_2 onClick = (C3.a_2) remembered;
             composer.p(false);
-            AppScreens.serverCard(feedItem, width, onClick, composer, 0);
+            AppScreens.RecentCard(feedItem, width, onClick, composer, 0);
             composer.p(false);
         }
         return p3.p_2.a;

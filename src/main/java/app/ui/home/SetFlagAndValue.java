@@ -5,7 +5,7 @@ import functions.ComposableFunction1;
 import runtime.StateHolder;
 
 /**
- * Writes a Boolean into first and the received HomeDestination into second. Variant 0 writes true,
+ * Writes a Boolean into first and the received Screen into second. Variant 0 writes true,
  * and any other variant writes false.
  */
 public final class SetFlagAndValue implements ComposableFunction1 {
@@ -22,7 +22,7 @@ public final class SetFlagAndValue implements ComposableFunction1 {
     @Override
     public final Object invoke(Object value) {
         int variant = this.variant;
-        HomeDestination destination = (HomeDestination) value;
+        Screen destination = (Screen) value;
         switch (variant) {
             case 0:
                 {

@@ -8,6 +8,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.config.Account;
 import app.config.AppConfig;
+import app.config.AppConfigKt;
 import app.config.Notice;
 import app.config.SessionManager;
 import app.config.VpnAppInfo;
@@ -16,7 +17,9 @@ import app.ui.actions.StateAction;
 import app.ui.components.LabelValueRestart;
 import app.ui.components.RestartAction;
 import app.ui.state.SaveableInit;
+import app.ui.common.AppScreens;
 import app.ui.theme.AppColors;
+import app.util.AppHelpers;
 
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
@@ -41,7 +44,7 @@ public abstract class SettingsScreen {
         if ((changed & 3) == 2 && composer.x()) {
             composer.L();
         } else {
-            Account currentUser = SessionManager.currentAccount;
+            Account currentUser = SessionManager.credentials;
             // French month names, to match the French labels on this page.
             DateFormat dateFormat = new SimpleDateFormat("d MMMM yyyy", Locale.FRANCE);
             Z.l_2 modifier = Z.l_2.a;
@@ -73,7 +76,7 @@ public abstract class SettingsScreen {
             N.d_2.Q(setModifier, composer, pageMaterialized);
             a.a_2.j("Mon compte", null, composer, 6, 2);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(q0.c_2.i(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(720),
+            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(720),
                     1.0F), B.e_2.b(spacing)), AppColors.surface(), g0.N_2.a_3), 18);
             w.t_2 cardPolicy = w.r_2.a(new w.e_2(12), horizontalAlignment, composer, 6);
             int cardKey = composer.P;
@@ -190,7 +193,7 @@ public abstract class SettingsScreen {
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 40);
             B.d_2 shape = B.e_2.a;
             // Pressed items get a lighter background and a border
-            Z.o_2 itemModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(q0.c_2.i(sized, shape),
+            Z.o_2 itemModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(sized, shape),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed() : AppColors.surfaceVariant(), shape)
                     .e(((Boolean) pressed.getValue()).booleanValue() ? q1.a_2.g(modifier, 2, g0.u.c, shape) : modifier), interactionSource, null, false,
                     onClick, 28);
@@ -220,7 +223,7 @@ public abstract class SettingsScreen {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsNavItemRestart(icon, label, onClick, changed);
+            scope.d = new ComposableDelegateWithText(icon, label, onClick, changed);
         }
     }
 
@@ -263,10 +266,10 @@ public abstract class SettingsScreen {
             }
             N.d_2.Q(y0.j_2.d, composer, rowMaterialized);
             long labelColor = AppColors.secondaryText;
-            long labelSize = q0.c_2.y(14);
+            long labelSize = AppHelpers.packInt(14);
             K.o0_2.b(label, androidx.compose.foundation.layout.c_2.j(modifier, 200), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3510, 0, 131056);
-            K.o0_2.b(value, null, g0.u.c, q0.c_2.y(15), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
+            K.o0_2.b(value, null, g0.u.c, AppHelpers.packInt(15), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             composer.p(true);
         }
@@ -301,7 +304,7 @@ public abstract class SettingsScreen {
             composer.p(false);
             // Each of the three states below comes from its own cached initializer with no inputs.
             // It is created on the first composition and reused after that.
-            N.a0_2 currentScreen = (N.a0_2) q0.c_2.O(screenInputs, null, screenInit, composer, 3072, 6);
+            N.a0_2 currentScreen = (N.a0_2) AppHelpers.rememberRestorable(screenInputs, null, screenInit, composer, 3072, 6);
             Object[] settingsInputs = new Object[0];
             composer.Q(1849434622);
             Object settingsInitCached = composer.G();
@@ -311,7 +314,7 @@ public abstract class SettingsScreen {
             }
             C3.a_2 settingsInit = (C3.a_2) settingsInitCached;
             composer.p(false);
-            N.a0_2 inSettings = (N.a0_2) q0.c_2.O(settingsInputs, null, settingsInit, composer, 3072, 6);
+            N.a0_2 inSettings = (N.a0_2) AppHelpers.rememberRestorable(settingsInputs, null, settingsInit, composer, 3072, 6);
             composer.Q(1849434622);
             Object logoutDialogCached = composer.G();
             N.U_2 policy = N.U_2.n;
@@ -342,7 +345,7 @@ public abstract class SettingsScreen {
             }
             C3.a_2 vpnInit = (C3.a_2) vpnInitCached;
             composer.p(false);
-            N.a0_2 vpnCheckDone = (N.a0_2) q0.c_2.O(vpnInputs, null, vpnInit, composer, 3072, 6);
+            N.a0_2 vpnCheckDone = (N.a0_2) AppHelpers.rememberRestorable(vpnInputs, null, vpnInit, composer, 3072, 6);
             composer.Q(1849434622);
             Object shownCached = composer.G();
             if (shownCached == empty) {
@@ -365,7 +368,7 @@ public abstract class SettingsScreen {
             N.d_2.e(startup, composer, unit);
             AppConfig config = AppConfig.INSTANCE;
             List notices = (List) AppConfig.notices.getValue();
-            Set dismissedIds = AppConfig.dismissedNoticeIds();
+            Set dismissedIds = AppConfigKt.getSeenNotices(config);
             composer.Q(-1746271574);
             boolean noticesChanged = composer.h(notices);
             Object finderCached = composer.G();
@@ -379,14 +382,14 @@ public abstract class SettingsScreen {
             // Keyed on both the notices and the dismissed ids. A change to either restarts the
             // search for the next notice to show.
             N.d_2.f(notices, dismissedIds, finder, composer);
-            VpnAppInfo vpnApp = (VpnAppInfo) AppConfig.vpnApp.getValue();
+            VpnAppInfo vpnApp = (VpnAppInfo) AppConfig.vpn.getValue();
             composer.Q(-1224400529);
             // The check is rebuilt when the done-flag state, the VPN app info or the context
             // changes. The effect itself restarts only when the VPN app info changes.
             boolean vpnChanged = composer.f(vpnCheckDone) | composer.f(vpnApp) | composer.h(context);
             Object vpnActionCached = composer.G();
             if (vpnChanged || vpnActionCached == empty) {
-                VpnCheckAction vpnAction = new VpnCheckAction(vpnApp, context, vpnCheckDone, showVpnWarning, null);
+                VpnCheckEffect vpnAction = new VpnCheckEffect(vpnApp, context, vpnCheckDone, showVpnWarning, null);
                 composer.a0(vpnAction);
                 vpnActionCached = vpnAction;
             }
@@ -426,14 +429,14 @@ public abstract class SettingsScreen {
                 boolean homeChanged = composer.f(inSettings) | composer.f(currentScreen);
                 Object openCached = composer.G();
                 if (homeChanged || openCached == empty) {
-                    openCached = new TabSelector(inSettings, currentScreen, 1);
+                    openCached = new SetFlagAndValue(inSettings, currentScreen, 1);
                     composer.a0(openCached);
                 }
                 C3.c_2 onOpen = (C3.c_2) openCached;
                 composer.p(false);
                 // Selecting a tab from home goes through the same selector type as the settings
                 // list, with a different mode.
-                d4.l_2.d(onOpen, composer, 0);
+                AppScreens.HomeEpgCard(onOpen, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(42142540);
@@ -441,14 +444,14 @@ public abstract class SettingsScreen {
                 boolean backChanged = composer.f(currentScreen) | composer.f(inSettings);
                 Object backCached = composer.G();
                 if (backChanged || backCached == empty) {
-                    backCached = new NavAction(inSettings, currentScreen, 2);
+                    backCached = new ResetStateAction(inSettings, currentScreen, 2);
                     composer.a0(backCached);
                 }
                 C3.a_2 onSystemBack = (C3.a_2) backCached;
                 composer.p(false);
                 // System back on any non-home page follows the same rule as the top bar's back
                 // button.
-                d4.l_2.b(false, onSystemBack, composer, 0);
+                AppScreens.BackHandlerEffect(false, onSystemBack, composer, 0);
                 Z.o_2 insetsModifier;
                 if (!skipInsets) {
                     w.J_2 systemInsets = new w.J_2(3, 5);
@@ -478,7 +481,7 @@ public abstract class SettingsScreen {
                 boolean topBackChanged = composer.f(currentScreen) | composer.f(inSettings);
                 Object topBackCached = composer.G();
                 if (topBackChanged || topBackCached == empty) {
-                    topBackCached = new NavAction(inSettings, currentScreen, 0);
+                    topBackCached = new ResetStateAction(inSettings, currentScreen, 0);
                     composer.a0(topBackCached);
                 }
                 C3.a_2 onBack = (C3.a_2) topBackCached;
@@ -487,7 +490,7 @@ public abstract class SettingsScreen {
                 boolean homeChanged = composer.f(inSettings) | composer.f(currentScreen);
                 Object homeCached = composer.G();
                 if (homeChanged || homeCached == empty) {
-                    homeCached = new NavAction(inSettings, currentScreen, 1);
+                    homeCached = new ResetStateAction(inSettings, currentScreen, 1);
                     composer.a0(homeCached);
                 }
                 C3.a_2 onHome = (C3.a_2) homeCached;
@@ -525,32 +528,32 @@ public abstract class SettingsScreen {
                         break;
                     case 1:
                         composer.Q(-783439426);
-                        q0.c_2.d(0, composer);
+                        AppHelpers.searchScreen(0, composer);
                         composer.p(false);
                         break;
                     case 2:
                         composer.Q(-783437664);
-                        F3.a_2.f(0, composer);
+                        MoviesPage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 3:
                         composer.Q(-783435840);
-                        android.support.v4.media.session.a_2.e(0, composer);
+                        SeriesPage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 4:
                         composer.Q(-783434049);
-                        d4.d_2.c(0, composer);
+                        GuidePage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 5:
                         composer.Q(-783432157);
-                        android.support.v4.media.session.a_2.b(0, composer);
+                        FavoritesPage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 6:
                         composer.Q(-783430339);
-                        d4.l_2.l(0, composer);
+                        AppScreens.VpnScreen(0, composer);
                         composer.p(false);
                         break;
                     case 7:
@@ -562,7 +565,7 @@ public abstract class SettingsScreen {
                             boolean tabChanged = composer.f(inSettings) | composer.f(currentScreen);
                             Object tabCached = composer.G();
                             if (tabChanged || tabCached == empty) {
-                                tabCached = new TabSelector(inSettings, currentScreen, 0);
+                                tabCached = new SetFlagAndValue(inSettings, currentScreen, 0);
                                 composer.a0(tabCached);
                             }
                             C3.c_2 onTabSelected = (C3.c_2) tabCached;
@@ -579,17 +582,17 @@ public abstract class SettingsScreen {
                         }
                     case 8:
                         composer.Q(-783424025);
-                        a.a_2.i(0, composer);
+                        NotificationsPage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 9:
                         composer.Q(-783421885);
-                        d4.d_2.j(0, composer);
+                        SpeedTestPage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 10:
                         composer.Q(-783419960);
-                        a.a_2.e(0, composer);
+                        PlayerSettingsPage.Content(0, composer);
                         composer.p(false);
                         break;
                     case 11:
@@ -637,7 +640,7 @@ public abstract class SettingsScreen {
                 }
                 C3.a_2 onNoticeDismiss = (C3.a_2) noticeActionCached;
                 composer.p(false);
-                a.a_2.f(notice, onNoticeDismiss, composer, 0);
+                NoticeDialog.Content(notice, onNoticeDismiss, composer, 0);
             }
             composer.p(false);
             composer.Q(1196237925);
@@ -649,7 +652,7 @@ public abstract class SettingsScreen {
                 boolean warningChanged = composer.h(context) | composer.f(inSettings) | composer.f(currentScreen);
                 Object confirmCached = composer.G();
                 if (warningChanged || confirmCached == empty) {
-                    confirmCached = new VpnCheckAction2(context, showVpnWarning, inSettings, currentScreen);
+                    confirmCached = new VpnCheckAction(context, showVpnWarning, inSettings, currentScreen);
                     composer.a0(confirmCached);
                 }
                 C3.a_2 onWarningConfirm = (C3.a_2) confirmCached;
@@ -662,7 +665,7 @@ public abstract class SettingsScreen {
                 composer.p(false);
                 // Confirm and dismiss both receive the warning state. Dismiss only clears the
                 // flag.
-                d4.l_2.k(onWarningConfirm, onWarningDismiss, composer, 48);
+                AppScreens.VpnPromptDialog(onWarningConfirm, onWarningDismiss, composer, 48);
             }
             composer.p(false);
             // The real logout callback only reaches the confirm button. Dismissing the dialog just
@@ -677,9 +680,9 @@ public abstract class SettingsScreen {
                 }
                 C3.a_2 onDismiss = (C3.a_2) dismissCached;
                 composer.p(false);
-                K.a0_2.a(onDismiss, V.f_2.b(-1352613778, new DialogConfirmButton(0, onLogout, showLogoutDialog), composer), null,
-                        V.f_2.b(1903768944, new DialogDismissButton(0, showLogoutDialog), composer), null, LogoutDialogContent.title,
-                        LogoutDialogContent.text, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
+                K.a0_2.a(onDismiss, V.f_2.b(-1352613778, new ScreenContent2(0, onLogout, showLogoutDialog), composer), null,
+                        V.f_2.b(1903768944, new ContentSlot(0, showLogoutDialog), composer), null, LoginScreenComposables.disconnectTitle,
+                        LoginScreenComposables.disconnectPrompt, null, containerColor, 0L, 0L, 0L, 0.0F, null, composer, 1772598, 16020);
             }
         }
         N.q0_2 scope = composer.r();
@@ -745,7 +748,7 @@ public abstract class SettingsScreen {
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsButtonRestart(label, icon, style, onClick, changed);
+            scope.d = new ComposableDelegate(label, icon, style, onClick, changed);
         }
     }
 
@@ -813,14 +816,14 @@ public abstract class SettingsScreen {
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
             // onHome already sits in slot 2, the same slot as onClick in the nav item, so its bits
             // need no shift.
-            SettingsNavItem(d4.l_2.w(), "Accueil", onHome, composer, dirty & 0x380 | 0x30);
+            SettingsNavItem(AppScreens.getHomeIcon(), "Accueil", onHome, composer, dirty & 0x380 | 0x30);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, 14));
             m0.f_2 tabIcon = tab.icon;
             long tint = AppColors.accent();
             K.A_2.a(tabIcon, null, androidx.compose.foundation.layout.c_2.g(modifier, 22), tint, composer, 432, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(modifier, gap));
             long titleColor = g0.u.c;
-            long titleSize = q0.c_2.y(18);
+            long titleSize = AppHelpers.packInt(18);
             M0.k_2 titleWeight = M0.k_2.m;
             K.o0_2.b(tab.title, null, titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // The weighted spacer absorbs the free width, so the trailing element always sits at
@@ -847,7 +850,7 @@ public abstract class SettingsScreen {
             composer.L();
         } else {
             AppConfig config = AppConfig.INSTANCE;
-            int unseenCount = AppConfig.unseenCount();
+            int unseenCount = AppConfigKt.countUnseenNotices(config);
             // This order is the display order. It differs from the order in settingsSubPages,
             // which only matters for membership.
             List tabs = q3.l_2.r(new Screen[]{Screen.ACCOUNT, Screen.NOTIFICATIONS, Screen.PLAYER, Screen.SPEEDTEST});

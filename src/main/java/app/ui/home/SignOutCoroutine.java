@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import auth.SignOutHandler;
+import app.config.SessionManager;
 import continuation.Continuation;
 import core.ResultKt;
 import core.Unit;
@@ -14,9 +14,9 @@ import suspend.SuspendLambda;
  */
 public final class SignOutCoroutine extends SuspendLambda implements ComposableFunction2 {
     public Object scope;
-    public final SignOutHandler signOutHandler;
+    public final SessionManager signOutHandler;
 
-    public SignOutCoroutine(SignOutHandler signOutHandler, Continuation continuation) {
+    public SignOutCoroutine(SessionManager signOutHandler, Continuation continuation) {
         super(2, continuation);
         this.signOutHandler = signOutHandler;
     }
@@ -43,9 +43,9 @@ public final class SignOutCoroutine extends SuspendLambda implements ComposableF
         // A failure passed in as the resume result is rethrown here, before signOut is reached.
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        SignOutHandler handler = this.signOutHandler;
+        SessionManager handler = this.signOutHandler;
         try {
-            handler.signOut();
+            handler.logout();
         } catch (Throwable t) {
             // A failed sign-out is wrapped and then discarded.
             ResultKt.logFailure(t);

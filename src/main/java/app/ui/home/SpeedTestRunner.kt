@@ -5,8 +5,11 @@ import app.state.StateHolder
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SpeedTestRunner(
     private val statusText: StateHolder<String>,
@@ -18,27 +21,27 @@ class SpeedTestRunner(
     suspend operator fun invoke(scope: CoroutineScope) {
         try {
             statusText.value = "Latence…"
-            val ping = SpeedTester.measureDownload()
+            val ping = suspendCoroutineUninterceptedOrReturn<Long> { SpeedTester.measurePing(it) }
             // Each step copies the current result, so fields set by earlier steps are kept.
-            stateHolder.value = stateHolder.value.copy(pingMs = ping)
+            stateHolder.value = SpeedResult.copy(stateHolder.value, ping, null, null, null, 14)
 
             statusText.value = "Téléchargement…"
             val download = coroutineScope { DownloadTest(ProgressReporter(progress, DOWNLOAD_REPORTER)) }
-            stateHolder.value = stateHolder.value.copy(downMbps = download)
+            stateHolder.value = SpeedResult.copy(stateHolder.value, null, download, null, null, 13)
             // Reset so the upload phase's progress starts from zero.
             progress.value = 0.0
 
             statusText.value = "Envoi…"
             // A failed upload measurement leaves the upload value empty instead of aborting the test
             val upload = try {
-                withContext(Dispatchers.IO) { UploadTest(ProgressReporter(progress, UPLOAD_REPORTER)) }
+                withContext(Dispatchers.IO, UploadTest(ProgressReporter(progress, UPLOAD_REPORTER), null) as suspend CoroutineScope.() -> Double)
             } catch (e: Throwable) {
                 null
             }
-            stateHolder.value = stateHolder.value.copy(upMbps = upload)
+            stateHolder.value = SpeedResult.copy(stateHolder.value, null, null, upload, null, 11)
 
             statusText.value = "Serveur IPTV…"
-            stateHolder.value = stateHolder.value.copy(serverMs = SpeedTester.measurePing())
+            stateHolder.value = SpeedResult.copy(stateHolder.value, null, null, null, suspendCoroutineUninterceptedOrReturn<Long?> { SpeedTester.measureDownload(it) }, 7)
 
             statusText.value = ""
         } catch (e: CancellationException) {
@@ -51,6 +54,9 @@ class SpeedTestRunner(
             loading.value = false
         }
     }
+
+    /** Starts the test in scope; the job runs it. */
+    fun launchIn(scope: CoroutineScope): Job = scope.launch { invoke(this) }
 
     private companion object {
         private const val DOWNLOAD_REPORTER = 7

@@ -4,6 +4,8 @@ import app.config.NetworkClient;
 
 public final class SpeedTester {
     public static final V3.r_2 httpClient;
+    /** The speed-test service's address (setting evbelio.speedtest_url). */
+    public static final String baseUrl = System.getProperty("evbelio.speedtest_url", "https://speed.cloudflare.com");
 
     static {
         // Copy of the shared client with 15-second timeouts
@@ -24,12 +26,12 @@ public final class SpeedTester {
         return (((double) bytesTransferred) * 8.0d) / (((double) nanoTime) / 1.0E9d) / 1000000.0d;
     }
 
-    public static Object measurePing(SpeedTestRunner callback) {
+    public static Object measurePing(kotlin.coroutines.Continuation callback) {
         T3.e_2 e2 = M3.K_2.a;
         return M3.B_2.w(T3.d_2.k, new PingTask(2, null), callback);
     }
 
-    public static Object measureDownload(SpeedTestRunner callback) {
+    public static Object measureDownload(kotlin.coroutines.Continuation callback) {
         T3.e_2 e2 = M3.K_2.a;
         return M3.B_2.w(T3.d_2.k, new PingTest(2, null), callback);
     }

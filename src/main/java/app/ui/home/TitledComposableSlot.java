@@ -25,7 +25,7 @@ public final class TitledComposableSlot implements C3.e_2 {
         // Unlike ComposableSlot, the stored flags are forwarded with bit 1 set and the defaults
         // mask is passed unchanged. The incoming Integer is only null-checked.
         int changed1 = N.d_2.U(this.$$changed | 1);
-        d4.l_2.h(this.$modifier, this.$title, this.$textAlignment, this.$content, $composer, changed1, this.$$default);
+        app.ui.common.AppScreens.BadgeIconButton(this.$modifier, this.$title, this.$textAlignment, this.$content, $composer, changed1, this.$$default);
         return p3.p_2.a;
     }
 }

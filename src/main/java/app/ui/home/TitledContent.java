@@ -24,7 +24,7 @@ public final class TitledContent implements C3.e_2 {
         N.p_2 $composer = (N.p_2) p0;
         // Bit 1 is always set on the changed mask before N.d_2.U. $$default is passed through
         // unchanged.
-        q0.c_2.a(this.$title, this.$subtitle, this.$width, $composer, N.d_2.U(this.$$changed | 1), this.$$default);
+        app.util.AppHelpers.channelBadge(this.$title, this.$subtitle, this.$width, $composer, N.d_2.U(this.$$changed | 1), this.$$default);
         return p3.p_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class UploadTest extends v3.i_2 implements C3.e_2 {
                 Object result;
                 try {
                     G2.b_2 requestBuilder = new G2.b_2();
-                    requestBuilder.D("https://speed.cloudflare.com/__up");
+                    requestBuilder.D(SpeedTester.baseUrl + "/__up");
                     requestBuilder.y("POST", body);
                     V3.v_2 response = SpeedTester.httpClient.b(requestBuilder.k()).f();
                     boolean successful;

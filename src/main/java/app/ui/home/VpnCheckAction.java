@@ -8,7 +8,7 @@ import app.config.VpnAppInfo;
 import app.util.AppHelpers;
 import core.Unit;
 import functions.ComposableFunction0;
-import app.compose.util.ComposeHelpers;
+import app.player.PlayerLauncher;
 import runtime.StateHolder;
 
 /**
@@ -49,7 +49,7 @@ public final class VpnCheckAction implements ComposableFunction0 {
                     VpnAppInfo vpn = (VpnAppInfo) AppConfig.vpn.getValue();
                     // Fall back to the VPN screen when the VPN app cannot be launched.
                     if (!AppHelpers.launchPackage(context, vpn != null ? vpn.packageName : null)) {
-                        HomeDestination destination = HomeDestination.VPN;
+                        Screen destination = Screen.VPN;
                         StateHolder destinationState = (StateHolder) detail;
                         ((StateHolder) target).setValue(flag);
                         destinationState.setValue(destination);
@@ -61,7 +61,7 @@ public final class VpnCheckAction implements ComposableFunction0 {
                     // state must hold a Number on this path; its long value is passed on as
                     // lastClickedAt.
                     long lastClickedAt = ((Number) state.getValue()).longValue();
-                    ComposeHelpers.launchPlayer(context, (Movie) target, (String) detail, lastClickedAt);
+                    PlayerLauncher.playUrl(context, MoviesPage.url((Movie) target), ((Movie) target).name, (String) detail, lastClickedAt, ((Movie) target).poster);
                     return unit;
                 }
         }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.tv.ui.AppUtils;
 import app.util.AppHelpers;
 import java.util.ArrayList;

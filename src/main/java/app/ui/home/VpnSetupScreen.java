@@ -1,10 +1,10 @@
 package app.ui.home;
 
 import android.content.Context;
-import app.auth.ChooseVpnAction;
+import app.ui.actions.StateAction;
 import app.compose.util.ComposeHelpers;
 import app.config.VpnAppInfo;
-import app.theme.AppColors;
+import app.ui.theme.AppColors;
 import app.tv.ui.AppUtils;
 import app.util.AppHelpers;
 
@@ -80,7 +80,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                             composer.a0(openAction);
                         }
                         composer.p(false);
-                        AppUtils.ActionButton(openLabel, (C3.a_2) openAction, null, false, composer, 0, 12);
+                        ui.Components.ActionButton(openLabel, (C3.a_2) openAction, null, false, composer, 0, 12);
                     }
                     composer.p(false);
                     composer.Q(-1899847591);
@@ -98,7 +98,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                             composer.a0(installAction);
                         }
                         composer.p(false);
-                        AppUtils.ActionButton(installLabel, (C3.a_2) installAction, null, false, composer, 0, 12);
+                        ui.Components.ActionButton(installLabel, (C3.a_2) installAction, null, false, composer, 0, 12);
                     }
                     composer.p(false);
                     composer.Q(-1899840546);
@@ -111,11 +111,11 @@ public final class VpnSetupScreen implements C3.f_2 {
                         // keeps the onChoose it captured then.
                         Object chooseAction = composer.G();
                         if (chooseAction == N.l_2.a) {
-                            chooseAction = new ChooseVpnAction(this.onChoose, 13);
+                            chooseAction = new StateAction(this.onChoose, 13);
                             composer.a0(chooseAction);
                         }
                         composer.p(false);
-                        AppUtils.ActionButton(chooseLabel, (C3.a_2) chooseAction, null, false, composer, 48, 12);
+                        ui.Components.ActionButton(chooseLabel, (C3.a_2) chooseAction, null, false, composer, 48, 12);
                     }
                     composer.p(false);
                     composer.Q(5004770);
@@ -127,7 +127,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                         composer.a0(settingsAction);
                     }
                     composer.p(false);
-                    AppUtils.ActionButton("Réglages VPN d'Android", (C3.a_2) settingsAction, null, false, composer, 6, 12);
+                    ui.Components.ActionButton("Réglages VPN d'Android", (C3.a_2) settingsAction, null, false, composer, 6, 12);
                 } else {
                     composer.L();
                 }

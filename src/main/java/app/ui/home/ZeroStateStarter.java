@@ -32,7 +32,7 @@ public final class ZeroStateStarter implements C3.a_2 {
             // launch. The new job is then stored in jobState.
             state.setValue(Boolean.TRUE);
 
-            M3.p0_2 job = M3.B_2.o(this.scope, null, new SpeedTestRunner(this.statusState, this.resultState, this.speedState, this.errorState, state, null), 3);
+            kotlinx.coroutines.Job job = new SpeedTestRunner(this.statusState, this.resultState, this.speedState, this.errorState, state).launchIn(this.scope);
             this.jobState.setValue(job);
         }
         return p3.p_2.a;

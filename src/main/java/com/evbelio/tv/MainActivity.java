@@ -8,7 +8,7 @@ import app.tv.ui.AppUtils;
 import app.ui.home.AppRoot;
 
 /** The launcher activity: restores the session and shows the app's root inside its theme. */
-public final class MainActivity extends Activity {
+public final class MainActivity extends c.k_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);

@@ -31,7 +31,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import config.PreferredPlayer;
+import app.config.VodPlayer;
+import app.player.PlayerLauncher;
 import app.config.SessionManager;
 import app.config.VpnDefaults;
 
@@ -123,7 +124,7 @@ public final class ExternalPlayerActivity extends k_2 {
             .putExtra("return_result", true)
             .putExtra("headers", new String[] {"User-Agent", "SampleMediaApp/1.0 (Linux; Android)"});
 
-        PreferredPlayer preferredPlayer = (PreferredPlayer) VpnDefaults.preferredPlayer.getValue();
+        VodPlayer preferredPlayer = (VodPlayer) VpnDefaults.vodPlayer.getValue();
 
         Throwable failure;
         switch (preferredPlayer) {
@@ -158,14 +159,14 @@ public final class ExternalPlayerActivity extends k_2 {
         }
 
         // Aucun lecteur externe : fallback intégré de l'app + message clair.
-        boolean isVLCPreferred = (PreferredPlayer) VpnDefaults.preferredPlayer.getValue() == PreferredPlayer.VLC;
+        boolean isVLCPreferred = (VodPlayer) VpnDefaults.vodPlayer.getValue() == VodPlayer.VLC;
         String msg = isVLCPreferred
             ? "VLC n'est pas installé : lecture avec le lecteur intégré."
             : "Aucun lecteur externe trouvé : lecture avec le lecteur intégré.";
         Toast.makeText(this, msg, Toast.LENGTH_LONG).show();
         // The built-in player gets the same url, title, key and start position the external intent
         // would have used.
-        LaunchHelper.openInternalPlayer(this, url, title, key, startMs, null, 64);
+        PlayerLauncher.openInternalPlayer(this, url, title, key, startMs);
         finish();
     }
 

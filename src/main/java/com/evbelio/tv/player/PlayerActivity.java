@@ -101,6 +101,7 @@ import z0.q0_2;
  * Lecteur TV / VOD.
  */
 public final class PlayerActivity extends k_2 {
+    public static int DEFAULT_INDEX;
 
     /**
      * Assigned once in onCreate; every later use goes through the null check that throws, so no

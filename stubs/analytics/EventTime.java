@@ -1,0 +1,5 @@
+// Stand-in for media3's AnalyticsListener.EventTime under an invented package.
+package analytics;
+
+public class EventTime {
+}

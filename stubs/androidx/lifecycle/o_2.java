@@ -1,0 +1,6 @@
+// Stand-in for androidx.lifecycle's Lifecycle.State under its obfuscated name.
+package androidx.lifecycle;
+
+public enum o_2 {
+    DESTROYED, INITIALIZED, CREATED, STARTED, RESUMED
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Compose animation/overlay internal under its obfuscated name.
+package q;
+
+public class G_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for media3's CuesWithTiming under an invented name.
+package subtitle;
+
+public class Sample {
+}
