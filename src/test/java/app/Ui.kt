@@ -135,6 +135,7 @@ object Ui {
         val field = all(root).filterIsInstance<ViewGroup>().filter { group ->
             (0 until group.childCount).any { (group.getChildAt(it) as? TextView)?.let { t -> t !is EditText && t.text.contains(label) } == true }
         }.mapNotNull { group -> (0 until group.childCount).map { group.getChildAt(it) }.filterIsInstance<EditText>().firstOrNull() }.lastOrNull()
+            ?: all(root).filterIsInstance<EditText>().singleOrNull()
             ?: error("No field is labelled \"$label\"; the screen shows:\n" + dump(root))
         field.requestFocus()
         field.setText(text)

@@ -111,6 +111,24 @@ class OtherPlayersTest {
     }
 
     @Test
+    fun aFilmGoesToTheOutsideAppAndItsPositionComesBack() {
+        VpnDefaults.chooseVodPlayer(VodPlayer.EXTERNAL)
+        val chooser = android.content.ComponentName("android", "com.android.internal.app.ChooserActivity")
+        shadowOf(app.packageManager).addActivityIfNotPresent(chooser)
+        shadowOf(app.packageManager).addIntentFilterForActivity(chooser, android.content.IntentFilter(Intent.ACTION_CHOOSER))
+        val url = SessionManager.credentials!!.baseUrl + "/movie/demo/demo/201.mp4"
+        PlayerLauncher.playUrl(app, url, "La Poursuite", "movie_201", 0, null)
+        val external = open(ExternalPlayerActivity::class.java)
+        val sent = shadowOf(external).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_CHOOSER, sent.intent.action)
+        val result = Intent().putExtra("position", 123_000L).putExtra("duration", 5_400_000L)
+        shadowOf(external).receiveResult(sent.intent, android.app.Activity.RESULT_OK, result)
+        Ui.idle()
+        assertEquals(123_000L, SessionManager.getResumePosition("movie_201"))
+        assertTrue(external.isFinishing)
+    }
+
+    @Test
     fun withNoOutsideAppTheFilmPlaysInTheAppsOwnPlayer() {
         VpnDefaults.chooseVodPlayer(VodPlayer.VLC)
         val url = SessionManager.credentials!!.baseUrl + "/movie/demo/demo/201.mp4"

@@ -7,6 +7,7 @@ import app.relaunch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,9 @@ import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class LoginFlowTest {
+    @After
+    fun close() = Ui.closeAll()
+
     @Before
     fun setUp() = freshStart()
 
