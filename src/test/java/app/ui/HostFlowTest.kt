@@ -142,4 +142,45 @@ class HostFlowTest {
         assertNull(SessionManager.credentials)
         assertFalse(Ui.screen(home).contains("Réglages"))
     }
+
+    @Test
+    fun aFilmStoppedMidwayResumesFromHomeAndItsPage() {
+        val url = SessionManager.credentials!!.baseUrl + "/movie/demo/demo/201.mp4"
+        app.player.PlayerLauncher.playUrl(home, url, "La Poursuite", "movie_201", 0, null)
+        Ui.follow().finish()
+        Ui.follow()
+        SessionManager.saveResumePosition(62_000, 5_400_000, "movie_201")
+        open("Séries", "Commissaire Morel")
+        Ui.key(home, "BACK")
+        Ui.waitFor(home, 30_000) { it.contains("Continuer à regarder") && it.contains("La Poursuite") }
+        Ui.click(home, "La Poursuite")
+        assertEquals(62_000L, (started() as PlayerActivity).intent.getLongExtra("start", 0))
+        Ui.follow().finish()
+        Ui.follow()
+        open("Films", "La Poursuite")
+        open("La Poursuite", "Reprendre")
+        Ui.click(home, "Depuis le début")
+        assertEquals(0L, (started() as PlayerActivity).intent.getLongExtra("start", -1))
+    }
+
+    @Test
+    fun aFavouriteFilmIsListedAndPlays() {
+        open("Films", "La Poursuite")
+        open("La Poursuite", "Ajouter aux favoris")
+        Ui.click(home, "Ajouter aux favoris")
+        Ui.key(home, "BACK")
+        Ui.key(home, "BACK")
+        open("Favoris", "La Poursuite")
+        Ui.click(home, "La Poursuite")
+        assertEquals("movie_201", (started() as PlayerActivity).intent.getStringExtra("key"))
+    }
+
+    @Test
+    fun theVpnScreenAndTheAccountPage() {
+        open("VPN", "VPN désactivé")
+        Ui.key(home, "BACK")
+        open("Réglages", "Mon compte")
+        open("Mon compte", "demo")
+        assertTrue(Ui.screen(home).contains("127.0.0.1"))
+    }
 }
