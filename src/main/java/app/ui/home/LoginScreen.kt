@@ -47,12 +47,12 @@ object LoginScreen {
             o0_2.b(AppConfig.appName.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             material.TextFieldHost.render(
                 username.value as String, C3.c_2 { username.value = it; p3.p_2.a }, null, false, null,
-                label(-1562360466, "Nom d'utilisateur", composer), null, null, null,
+                V.f_2.b(-1562360466, LoginScreenComposables.usernameLabel, composer), null, null, null,
                 keyboard.KeyboardOptions(0, 6, 117), null, true, 0, 0, null, null, composer, 0, 0, 0
             )
             material.TextFieldHost.render(
                 password.value as String, C3.c_2 { password.value = it; p3.p_2.a }, null, false, null,
-                label(-1562360467, "Mot de passe", composer), null, null, null,
+                V.f_2.b(-1562360467, LoginScreenComposables.passwordLabel, composer), null, null, null,
                 keyboard.KeyboardOptions(7, 7, 113),
                 keyboard.KeyboardActions(KeyboardActionsHandler(focusManager, scope, username, password, error, loading, onLoggedIn), null, null, 62),
                 true, 0, 0, null, null, composer, 0, 0, 0
@@ -74,10 +74,4 @@ object LoginScreen {
         }
         composer.r()
     }
-
-    private fun label(key: Int, text: String, composer: N.p_2): V.a_2 =
-        V.f_2.b(key, C3.e_2 { c, _ ->
-            o0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as N.p_2, 6, 0, 131070)
-            p3.p_2.a
-        }, composer)
 }
