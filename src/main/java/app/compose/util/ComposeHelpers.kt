@@ -7,7 +7,6 @@ import app.player.ui.SelectTrackAction
 import app.player.ui.TrackListPanel
 import app.player.ui.TrackSelectCallback
 import app.tv.ui.AppUtils
-import K.o0_2
 
 object ComposeHelpers {
     /** The search field's close icon, built on first use by SearchUi.closeButton. */
@@ -78,10 +77,7 @@ object ComposeHelpers {
         if (scope != null) scope.d = PlayerControlsContent(title, tracks, selectedId, onSelect, onDone, changed)
     }
 
-    private fun text(composer: N.p_2, value: String) =
-        o0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    private fun text(composer: N.p_2, value: String) = app.ui.home.PageParts.text(composer, value)
 
-    private fun button(composer: N.p_2, label: String, onClick: () -> Unit) =
-        material.ButtonKt.Button(C3.a_2 { onClick(); p3.p_2.a }, null, false, null, null, null,
-            C3.f_2 { _, c, _ -> text(c as N.p_2, label); p3.p_2.a }, composer, 0)
+    private fun button(composer: N.p_2, label: String, onClick: () -> Unit) = app.ui.home.PageParts.button(composer, label, onClick)
 }

@@ -12,7 +12,6 @@ import app.config.SessionManager
 import app.player.ui.PlayerUiState
 import app.search.EpgRepository
 import app.theme.ThemeColors
-import K.o0_2
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.text.SimpleDateFormat
@@ -147,8 +146,7 @@ object AppUtils {
 
     private fun label(value: String): C3.f_2 = C3.f_2 { _, c, _ -> text(c as N.p_2, value); p3.p_2.a }
 
-    private fun text(composer: N.p_2, value: String) =
-        o0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    private fun text(composer: N.p_2, value: String) = app.ui.home.PageParts.text(composer, value)
 
     /** A column node around content. */
     internal fun column(composer: N.p_2, modifier: Z.o_2, content: () -> Unit) =

@@ -139,6 +139,5 @@ object AppUtils {
         composer.r()?.d = app.ui.home.SettingsContent(items, title, 0, if (grid) 0 else 1)
     }
 
-    private fun message(text: String, composer: N.p_2) =
-        K.o0_2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    private fun message(text: String, composer: N.p_2) = app.ui.home.PageParts.text(composer, text)
 }
