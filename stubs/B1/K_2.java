@@ -1,4 +1,4 @@
-// Stand-in for media3's ExoPlayerImpl under its obfuscated name: a plain player (no decoding, no rendering) that keeps the playlist, state, position and listeners, and opens each item's URL with the app's OkHttp client.
+// Stand-in for media3's ExoPlayerImpl under its obfuscated name: a plain player (no decoding, no rendering) that keeps the playlist, state, position and listeners, opens each item's URL with the app's OkHttp client and reads a video/mp2t item's tracks with the extractors factory's TsDemuxer.
 package B1;
 
 import android.os.Handler;
@@ -49,7 +49,7 @@ public final class K_2 {
     public boolean playWhenReady, released;
     public long durationMs = TIME_UNSET;
     public t1.F_2 error; // last player error, cleared by prepare
-    public byte[] tsBytes; // bytes read from a video/mp2t item (at most 64 KB), for a demuxer
+    public t1.Y_2 tracks = t1.Y_2.EMPTY; // getCurrentTracks: what the extractor found in the current item
     public final L1.r_2 mediaSourceFactory; // the chain down to the OkHttp Call.Factory (may be null)
     public int opens; // number of requests started
 
@@ -157,7 +157,6 @@ public final class K_2 {
         for (Object o : mediaSources) playlist.add((t1.x_2) o);
         index = resetPosition || startIndex < 0 || startIndex >= playlist.size() ? 0 : startIndex;
         durationMs = TIME_UNSET;
-        tsBytes = null;
         setPosition(resetPosition || startPositionMs == TIME_UNSET ? 0 : Math.max(startPositionMs, 0));
         if (state == 1) reschedule();
         else if (playlist.isEmpty()) setState(4);
@@ -229,6 +228,7 @@ public final class K_2 {
 
     private void open() {
         int gen = ++generation;
+        if (!tracks.formats.isEmpty()) { tracks = t1.Y_2.EMPTY; m.e(2, li -> li.e(tracks)); }
         setState(2);
         t1.x_2 item = playlist.get(index);
         if (item.b == null || item.b.a == null) {
@@ -259,9 +259,15 @@ public final class K_2 {
                 }
                 long dur = parseDuration(r.header("X-Content-Duration"));
                 byte[] bytes = read(r.body() == null ? null : r.body().byteStream(), ts ? TS_BYTES : HEAD_BYTES);
+                List<media.Format> formats = ts ? demux(bytes) : new ArrayList<>();
+                if (formats == null) {
+                    post(gen, () -> fail(new t1.F_2("Not a transport stream", null, 3003)));
+                    return;
+                }
                 post(gen, () -> {
                     durationMs = dur;
-                    if (ts) tsBytes = bytes;
+                    tracks = new t1.Y_2(formats);
+                    m.e(2, li -> li.e(tracks));
                     if (dur != TIME_UNSET && positionMs > dur) positionMs = dur;
                     setState(3);
                 });
@@ -270,6 +276,30 @@ public final class K_2 {
             post(gen, () -> fail(new t1.F_2(String.valueOf(e.getMessage()), e, 2001)));
         } catch (RuntimeException e) { // e.g. a URL OkHttp cannot parse
             post(gen, () -> fail(new t1.F_2(String.valueOf(e.getMessage()), e, 2000)));
+        }
+    }
+
+    /** Runs the extractors factory's first extractor (live input, length unknown) over bytes: the formats of the tracks it finds, null when it can't read them. */
+    List<media.Format> demux(byte[] bytes) {
+        T1.l_2 factory = mediaSourceFactory == null || mediaSourceFactory.extractorsFactory == null ? new T1.l_2() : mediaSourceFactory.extractorsFactory;
+        extractor.Extractor e = factory.createExtractors()[0];
+        extractor.StreamInput in = new extractor.StreamInput(bytes, bytes.length, -1);
+        extractor.PositionHolder holder = new extractor.PositionHolder();
+        List<media.Format> formats = new ArrayList<>();
+        try {
+            if (!e.sniff(in)) return null;
+            e.setOutput((id, type) -> new extractor.TrackOutput() {
+                @Override public void format(media.Format format) { formats.add(format); }
+            });
+            int r;
+            while ((r = e.read(in, holder)) != -1) {
+                if (r == 1) { in.position = holder.position; in.peekBufferPosition = 0; }
+            }
+            return formats;
+        } catch (IOException ex) {
+            return null;
+        } finally {
+            e.release();
         }
     }
 

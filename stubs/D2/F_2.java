@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerView under its obfuscated name: a FrameLayout that keeps its settings and a controller t that shows (i) and hides after the timeout; no video is drawn.
+// Stand-in for media3's PlayerView under its obfuscated name: a FrameLayout that keeps its settings and a controller t that shows (i) and hides after the timeout, and whose track picker follows the player's tracks; no video is drawn.
 package D2;
 
 import android.content.Context;
@@ -17,7 +17,16 @@ public final class F_2 extends FrameLayout {
 
     public F_2(Context context) { super(context); }
 
-    public void setPlayer(B1.K_2 player) { this.player = player; }
+    private final t1.J_2 listener = new t1.J_2() {
+        @Override public void e(t1.Y_2 tracks) { t.tracks = tracks.formats; }
+    };
+
+    /** setPlayer: the controller listens to the player, as the real view's component listener does. */
+    public void setPlayer(B1.K_2 player) {
+        if (this.player != null) this.player.L(listener);
+        this.player = player;
+        if (player != null) { player.m.a(listener); t.tracks = player.tracks.formats; }
+    }
 
     public void setUseController(boolean use) { useController = use; if (!use) hideController(); }
 

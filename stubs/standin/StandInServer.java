@@ -15,7 +15,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.text.SimpleDateFormat;
-import java.util.Arrays;
 import java.util.Base64;
 import java.util.Date;
 import java.util.HashMap;
@@ -208,18 +207,68 @@ public final class StandInServer {
       }
       send(ex, 200, "application/x-mpegURL", m.toString().getBytes(StandardCharsets.UTF_8));
     } else if (kind.equals("live")) {
-      send(ex, 200, "video/mp2t", fileOr("media/live.ts", tsPadding(10)));
+      send(ex, 200, "video/mp2t", fileOr("media/live.ts", transportStream()));
     } else {
       ex.getResponseHeaders().set("X-Content-Duration", "5400");
       send(ex, 200, "video/mp4", fileOr("media/sample.mp4", fakeMp4(4096)));
     }
   }
 
-  private static byte[] tsPadding(int packets) {
-    byte[] b = new byte[188 * packets];
-    Arrays.fill(b, (byte) 0xFF);
-    for (int i = 0; i < b.length; i += 188) { b[i] = 0x47; b[i + 1] = 0x1F; b[i + 2] = (byte) 0xFF; b[i + 3] = 0x10; }
-    return b;
+  /**
+   * A small transport stream: the PAT names program 1 with its PMT on PID 0x1000, the PMT lists
+   * H.264 video on PID 256 (also the PCR PID) and ADTS AAC audio on PID 257, then PES packets
+   * (with PTS) of both: an access unit delimiter and a silent audio frame every 40 ms.
+   */
+  public static byte[] transportStream() {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    int[] counters = new int[0x2000];
+    tsPacket(out, counters, 0, section(0, new int[] {0, 1, 0xF0, 0x00}));
+    tsPacket(out, counters, 0x1000, section(2, new int[] {0xE1, 0x00, 0xF0, 0x00, 0x1B, 0xE1, 0x00, 0xF0, 0x00, 0x0F, 0xE1, 0x01, 0xF0, 0x00}));
+    for (int i = 0; i < 8; i++) {
+      long pts = 90_000 + i * 3600L;
+      tsPacket(out, counters, 256, pes(0xE0, pts, new int[] {0, 0, 0, 1, 0x09, 0xF0}));
+      tsPacket(out, counters, 257, pes(0xC0, pts, new int[] {0xFF, 0xF1, 0x50, 0x80, 0x01, 0xBF, 0xFC, 0x21, 0x10, 0x04, 0x60, 0x8C, 0x1C}));
+    }
+    return out.toByteArray();
+  }
+
+  /** A PSI section of table tableId (id extension 1, version 0) after a zero pointer field, with its CRC-32/MPEG-2. */
+  private static int[] section(int tableId, int[] body) {
+    int length = 5 + body.length + 4;
+    int[] s = new int[1 + 3 + length];
+    int[] head = {0, tableId, 0xB0 | length >> 8, length & 0xFF, 0, 1, 0xC1, 0, 0};
+    System.arraycopy(head, 0, s, 0, head.length);
+    System.arraycopy(body, 0, s, head.length, body.length);
+    int crc = -1;
+    for (int i = 1; i < s.length - 4; i++) {
+      crc ^= s[i] << 24;
+      for (int bit = 0; bit < 8; bit++) crc = crc < 0 ? crc << 1 ^ 0x04C11DB7 : crc << 1;
+    }
+    for (int i = 0; i < 4; i++) s[s.length - 4 + i] = crc >>> 24 - 8 * i & 0xFF;
+    return s;
+  }
+
+  /** A PES packet of streamId whose header carries pts (90 kHz). */
+  private static int[] pes(int streamId, long pts, int[] payload) {
+    int[] p = new int[14 + payload.length];
+    int[] head = {0, 0, 1, streamId, (8 + payload.length) >> 8, (8 + payload.length) & 0xFF, 0x80, 0x80, 5,
+        0x21 | (int) (pts >> 29) & 0x0E, (int) (pts >> 22) & 0xFF, 0x01 | (int) (pts >> 14) & 0xFE, (int) (pts >> 7) & 0xFF, 0x01 | (int) (pts << 1) & 0xFE};
+    System.arraycopy(head, 0, p, 0, head.length);
+    System.arraycopy(payload, 0, p, head.length, payload.length);
+    return p;
+  }
+
+  /** One 188-byte packet starting a payload unit on pid; an adaptation field of stuffing fills what the payload leaves. */
+  private static void tsPacket(ByteArrayOutputStream out, int[] counters, int pid, int[] payload) {
+    int stuffing = 184 - payload.length;
+    out.write(0x47);
+    out.write(0x40 | pid >> 8);
+    out.write(pid & 0xFF);
+    out.write((stuffing > 0 ? 0x30 : 0x10) | counters[pid]++ & 0x0F);
+    if (stuffing > 0) out.write(stuffing - 1);
+    if (stuffing > 1) out.write(0);
+    for (int i = 2; i < stuffing; i++) out.write(0xFF);
+    for (int b : payload) out.write(b);
   }
 
   private static byte[] fakeMp4(int size) {

@@ -128,6 +128,18 @@ class PlayerTest {
     }
 
     @Test
+    fun aTsChannelsTracksComeFromItsStream() {
+        drive { SessionManager.login("tsuser", "tsuser") }
+        PlayerLauncher.start(app, 101, "1")
+        open()
+        until { activity.player!!.C() == 3 }
+        assertTrue(playingUrl().endsWith("/101.ts"))
+        val tracks = listOf("1/256 video/avc", "1/257 audio/mp4a-latm")
+        assertEquals(tracks, activity.player!!.tracks.formats.map { it.id + " " + it.sampleMimeType })
+        assertEquals(tracks, activity.playerView!!.t.tracks.map { it.id + " " + it.sampleMimeType })
+    }
+
+    @Test
     fun aDeadStreamRetriesSwitchesFormatAndResumesWithTheNetwork() {
         PlayerLauncher.start(app, 999, null)
         open()
