@@ -52,6 +52,7 @@ public class UiNode {
         }
         view = created;
         created.setOnClickListener(null);
+        created.setClickable(false);
         created.setOnKeyListener(null);
         created.setOnFocusChangeListener(null);
         if (modifier != null) {

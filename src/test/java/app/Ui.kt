@@ -129,6 +129,18 @@ object Ui {
         idle()
     }
 
+    /** Touches the innermost view showing text at fraction of its width, through the window as a finger would. */
+    fun tap(activity: Activity, text: String, fraction: Float = 0.5f) {
+        val view = all(content(activity)).lastOrNull { texts(it).any { t -> t.contains(text) } } ?: error("Nothing shows \"$text\"")
+        val at = IntArray(2).also { view.getLocationInWindow(it) }
+        val x = at[0] + view.width * fraction
+        val y = at[1] + view.height / 2f
+        for (action in listOf(android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP)) {
+            activity.window.decorView.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, action, x, y, 0))
+        }
+        idle()
+    }
+
     /** Types text into the field whose label shows label, replacing what it held. */
     fun type(activity: Activity, label: String, text: String) {
         val root = content(activity)

@@ -103,6 +103,12 @@ class OtherPlayersTest {
         until { vlc.playbackState.playing.value && vlc.playbackState.length.get() > 0 }
         press(vlc, KeyEvent.KEYCODE_DPAD_RIGHT)
         assertTrue(vlc.lastPosition >= 10_000)
+        Ui.tap(vlc, " / ", 0.75f)
+        assertEquals(vlc.playbackState.length.get() * 3 / 4.0, vlc.lastPosition.toDouble(), 1000.0)
+        Ui.click(vlc, "Audio")
+        until { Ui.screen(vlc).contains("Fermer") }
+        Ui.tap(vlc, "Audio")
+        assertEquals(null, vlc.playbackState.selectedKind.value)
         Ui.click(vlc, "Audio")
         until { Ui.screen(vlc).contains("Fermer") }
         Ui.click(vlc, "Piste 1")

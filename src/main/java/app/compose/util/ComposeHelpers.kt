@@ -7,6 +7,9 @@ import app.player.ui.SelectTrackAction
 import app.player.ui.TrackListPanel
 import app.player.ui.TrackSelectCallback
 import app.tv.ui.AppUtils
+import app.ui.home.PageParts
+import app.player.ui.ChannelSyncJob
+import app.player.ui.StreamRefreshJob
 
 object ComposeHelpers {
     /** The search field's close icon, built on first use by SearchUi.closeButton. */
@@ -39,18 +42,29 @@ object ComposeHelpers {
         AppUtils.column(composer, Z.l_2.a) {
             composer.Q(-1059233601)
             val kind = source.selectedKind.value
-            if (kind != null) {
+            if (kind != null) PageParts.group(composer, 1) {
                 val audio = kind == "audio"
                 val onSelect = TrackSelectCallback(kind, onAudio, onSubtitle, source, showControls)
-                TrackSelectionSection(
-                    if (audio) "Audio" else "Sous-titres",
-                    (if (audio) source.audioTracks.value else source.subtitleTracks.value) as List<*>,
-                    (if (audio) source.selectedAudioTrack.value else source.selectedSubtitleTrack.value) ?: -1,
-                    onSelect, SelectTrackAction(source, showControls), composer, 0,
-                )
-            } else if (source.overlayVisible.value) {
+                // A tap beside the list closes it.
+                val taps = PageParts.remember(composer) { s0.B_2() }
+                PageParts.effect(composer, Unit) { ChannelSyncJob(taps, source) { showControls.a() } }
+                w.m_2.node(composer, measure.BoxPolicy(), taps.pointerInput(Z.l_2.a)) {
+                    TrackSelectionSection(
+                        if (audio) "Audio" else "Sous-titres",
+                        (if (audio) source.audioTracks.value else source.subtitleTracks.value) as List<*>,
+                        (if (audio) source.selectedAudioTrack.value else source.selectedSubtitleTrack.value) ?: -1,
+                        onSelect, SelectTrackAction(source, showControls), composer, 0,
+                    )
+                }
+            } else if (source.overlayVisible.value) PageParts.group(composer, 2) {
                 text(composer, state.title.value)
-                text(composer, formatDuration(source.position.get()) + " / " + formatDuration(source.length.get()))
+                // The position line is the progress bar: a tap seeks to its share of the length.
+                val size = PageParts.state(composer, T0.j_2(0))
+                val taps = PageParts.remember(composer) { s0.B_2() }
+                val length = source.length.get()
+                PageParts.effect(composer, length) { StreamRefreshJob(taps, length, { seekTo.b(it) }, size) }
+                val bar = ui.Modifier.onSizeChanged(taps.pointerInput(Z.l_2.a)) { size.value = it as T0.j_2; p3.p_2.a }
+                text(composer, formatDuration(source.position.get()) + " / " + formatDuration(length), bar)
                 button(composer, "-10 s") { seekBy.b(-10_000L) }
                 button(composer, if (source.playing.value) "Pause" else "Lecture") { togglePlay.a() }
                 button(composer, "+10 s") { seekBy.b(10_000L) }
@@ -77,7 +91,7 @@ object ComposeHelpers {
         if (scope != null) scope.d = PlayerControlsContent(title, tracks, selectedId, onSelect, onDone, changed)
     }
 
-    private fun text(composer: N.p_2, value: String) = app.ui.home.PageParts.text(composer, value)
+    private fun text(composer: N.p_2, value: String, modifier: Z.o_2? = null) = PageParts.text(composer, value, 0, modifier)
 
-    private fun button(composer: N.p_2, label: String, onClick: () -> Unit) = app.ui.home.PageParts.button(composer, label, onClick)
+    private fun button(composer: N.p_2, label: String, onClick: () -> Unit) = PageParts.button(composer, label, onClick)
 }

@@ -5,8 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Small building blocks the guide, favourites, notifications, speed-test and player pages share. */
 internal object PageParts {
-    fun text(composer: N.p_2, value: String, size: Int = 0) =
-        K.o0_2.b(value, null, 0L, if (size == 0) 0L else app.util.AppHelpers.packInt(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+    fun text(composer: N.p_2, value: String, size: Int = 0, modifier: Z.o_2? = null) =
+        K.o0_2.b(value, modifier, 0L, if (size == 0) 0L else app.util.AppHelpers.packInt(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
     fun button(composer: N.p_2, label: String, onClick: () -> Unit) =
         material.ButtonKt.Button(C3.a_2 { onClick(); p3.p_2.a }, null, true, null, null, null, C3.f_2 { _, c, _ -> text(c as N.p_2, label); p3.p_2.a }, composer, 0)
