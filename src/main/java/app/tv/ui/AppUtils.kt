@@ -152,13 +152,13 @@ object AppUtils {
     internal fun column(composer: N.p_2, modifier: Z.o_2, content: () -> Unit) =
         node(composer, layout.ColumnLayout.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0), modifier, content)
 
-    /** The category selector of the catalog pages: "Toutes les chaînes" (null) then each category, as buttons calling onSelect(categoryId). */
+    /** The category selector of the catalog pages: "Toutes les catégories" (null) then each category, as buttons calling onSelect(categoryId). */
     @JvmStatic
     fun CategorySelector(categories: List<*>, selected: String?, onSelect: C3.c_2, modifier: Z.o_2?, composer: N.p_2, changed: Int) =
         row(composer, modifier ?: Z.l_2.a) {
             (listOf(null) + categories.map { it as app.config.Category }).forEachIndexed { i, category ->
                 composer.Q(i)
-                ChipButton(category?.categoryName ?: "Toutes les chaînes", category?.categoryId == selected, C3.a_2 { onSelect.b(category?.categoryId) }, composer, 0)
+                ChipButton(category?.categoryName ?: "Toutes les catégories", category?.categoryId == selected, C3.a_2 { onSelect.b(category?.categoryId) }, composer, 0)
                 composer.p(false)
             }
         }
