@@ -1,4 +1,4 @@
-// Stand-in for media3's PlayerView under its obfuscated name: a FrameLayout that keeps its settings and a controller t that shows (i) and hides after the timeout, and whose track picker follows the player's tracks; no video is drawn.
+// Stand-in for media3's PlayerView under its obfuscated name: a FrameLayout that keeps its settings and a controller t that shows (i) and hides after the timeout, drawn as a line of text (play state, position / duration, the track picker's tracks, which follow the player's); no video is drawn.
 package D2;
 
 import android.content.Context;
@@ -6,6 +6,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 public final class F_2 extends FrameLayout {
     public final t_2 t = new t_2();
@@ -13,12 +14,19 @@ public final class F_2 extends FrameLayout {
     public boolean useController = true, keepContentOnPlayerReset, controllerAutoShow = true, showSubtitleButton;
     public int showBuffering, resizeMode, controllerShowTimeoutMs = 5000;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final Runnable hide = () -> t.visible = false;
+    private final Runnable hide = () -> show(false);
+    private final TextView panel;
 
-    public F_2(Context context) { super(context); }
+    public F_2(Context context) {
+        super(context);
+        panel = new TextView(context);
+        addView(panel);
+        show(false);
+    }
 
     private final t1.J_2 listener = new t1.J_2() {
-        @Override public void e(t1.Y_2 tracks) { t.tracks = tracks.formats; }
+        @Override public void e(t1.Y_2 tracks) { t.tracks = tracks.formats; show(t.visible); }
+        @Override public void c(int state) { show(t.visible); }
     };
 
     /** setPlayer: the controller listens to the player, as the real view's component listener does. */
@@ -52,12 +60,25 @@ public final class F_2 extends FrameLayout {
     /** showController: visible, and hidden again after the timeout unless shown indefinitely. */
     public void i(boolean indefinitely) {
         if (!useController) return;
-        t.visible = true;
+        show(true);
         handler.removeCallbacks(hide);
         if (!indefinitely && controllerShowTimeoutMs > 0) handler.postDelayed(hide, controllerShowTimeoutMs);
     }
 
-    private void hideController() { handler.removeCallbacks(hide); t.visible = false; }
+    private void hideController() { handler.removeCallbacks(hide); show(false); }
+
+    private void show(boolean visible) {
+        t.visible = visible;
+        panel.setVisibility(visible ? VISIBLE : GONE);
+        if (!visible || player == null) return;
+        StringBuilder line = new StringBuilder(player.C() == 3 && player.B() ? "❚❚ " : "▶ ").append(time(player.v())).append(" / ").append(time(player.A()));
+        for (media.Format f : t.tracks) line.append(f.sampleMimeType.startsWith("video") ? "  Vidéo " : "  Audio ").append(f.sampleMimeType);
+        panel.setText(line);
+    }
+
+    private static String time(long ms) {
+        return ms < 0 ? "--:--" : String.format("%d:%02d:%02d", ms / 3_600_000, ms / 60_000 % 60, ms / 1000 % 60);
+    }
 
     /**
      * D-pad keys show a hidden controller; while it is shown they stay in it (centre/enter press its
