@@ -60,30 +60,17 @@ public final class d_2 {
     /** DisposableEffect(key1, key2, effect): effect.b(scope) gives what runs on dispose. */
     public static void d(Object key1, Object key2, C3.c_2 effect, p_2 composer) {
         Object[] keys = {key1, key2};
-        Object previous = composer.G();
-        if (previous instanceof Disposable && Arrays.equals(((Disposable) previous).keys, keys)) {
+        if (Effect.same(composer.G(), keys)) {
             return;
         }
-        composer.a0(new Disposable(keys, effect.b(H.INSTANCE)));
-    }
-
-    static final class Disposable implements p_2.Forgettable {
-        final Object[] keys;
-        final Object result;
-
-        Disposable(Object[] keys, Object result) {
-            this.keys = keys;
-            this.result = result;
-        }
-
-        @Override
-        public void onForgotten() {
+        Object result = effect.b(H.INSTANCE);
+        composer.a0(new Effect(keys, () -> {
             if (result instanceof H.Result) {
                 ((H.Result) result).dispose();
             } else if (result instanceof C3.a_2) {
                 ((C3.a_2) result).a();
             }
-        }
+        }));
     }
 
     /** Updater.set: stores value on the node being composed when it differs from the last one. */
@@ -99,19 +86,24 @@ public final class d_2 {
         launched(composer, block, key);
     }
 
-    /** A running effect, cancelled when its keys change or it leaves the composition. */
+    /** An effect (launched or disposable) under its keys; onForget runs when the keys change or it leaves the composition. */
     static final class Effect implements p_2.Forgettable {
         final Object[] keys;
-        final Job job;
+        final Runnable onForget;
 
-        Effect(Object[] keys, Job job) {
+        Effect(Object[] keys, Runnable onForget) {
             this.keys = keys;
-            this.job = job;
+            this.onForget = onForget;
+        }
+
+        /** Whether previous is an effect under the same keys, which then stays. */
+        static boolean same(Object previous, Object[] keys) {
+            return previous instanceof Effect && Arrays.equals(((Effect) previous).keys, keys);
         }
 
         @Override
         public void onForgotten() {
-            job.cancel(null);
+            onForget.run();
         }
     }
 
@@ -144,11 +136,11 @@ public final class d_2 {
     }
 
     static void launched(p_2 composer, C3.e_2 block, Object... keys) {
-        Object previous = composer.G();
-        if (previous instanceof Effect && Arrays.equals(((Effect) previous).keys, keys)) {
+        if (Effect.same(composer.G(), keys)) {
             return;
         }
         CoroutineScope scope = (CoroutineScope) composer.k(EFFECT_SCOPE);
-        composer.a0(new Effect(keys, M3.B_2.o(M3.z_2.of(scope), null, block, 3)));
+        Job job = M3.B_2.o(M3.z_2.of(scope), null, block, 3);
+        composer.a0(new Effect(keys, () -> job.cancel(null)));
     }
 }

@@ -72,6 +72,18 @@ object Ui {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** Idles until condition holds, or fails after 30 s. */
+    fun until(condition: () -> Boolean) {
+        val end = System.currentTimeMillis() + 30_000
+        while (!condition()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            idle(20)
+        }
+    }
+
+    /** Moves the main looper's clock seconds ahead, running what falls due. */
+    fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(seconds))
+
     /** Idles until the screen satisfies condition, or fails after timeoutMs. */
     fun waitFor(activity: Activity, timeoutMs: Long = 10_000, condition: (String) -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs

@@ -184,13 +184,18 @@ object SessionManager {
     fun logout() {
         sessionPrefs.edit().clear().apply()
         credentials = null
+        dropCatalogs()
+        EpgRepository.clear()
+    }
+
+    /** Forgets the cached categories and stream lists. */
+    private fun dropCatalogs() {
         liveCategories = null
         sortedLiveStreams = null
         vodCategories = null
         vodStreams = null
         seriesCategories = null
         seriesStreams = null
-        EpgRepository.clear()
     }
 
     suspend fun login(username: String, password: String): Account {
@@ -209,12 +214,7 @@ object SessionManager {
         val old = credentials
         // The catalog cache is kept when logging in again with the same server and user.
         if (old == null || old.server != account.server || old.username != account.username) {
-            liveCategories = null
-            sortedLiveStreams = null
-            vodCategories = null
-            vodStreams = null
-            seriesCategories = null
-            seriesStreams = null
+            dropCatalogs()
         }
         credentials = account
         return account

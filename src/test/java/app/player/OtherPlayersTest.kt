@@ -2,9 +2,10 @@ package app.player
 
 import android.content.Context
 import android.content.Intent
-import android.os.Looper
 import android.view.KeyEvent
 import app.Ui
+import app.Ui.later
+import app.Ui.until
 import app.config.LivePlayer
 import app.config.SessionManager
 import app.config.VodPlayer
@@ -26,7 +27,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class OtherPlayersTest {
@@ -49,16 +49,6 @@ class OtherPlayersTest {
         assertEquals(type.name, intent.component!!.className)
         return Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
     }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Ui.idle(20)
-        }
-    }
-
-    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun press(activity: android.app.Activity, code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))

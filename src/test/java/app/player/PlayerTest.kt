@@ -3,9 +3,10 @@ package app.player
 import android.content.Context
 import android.content.Intent
 import android.net.ConnectivityManager
-import android.os.Looper
 import android.view.KeyEvent
 import app.Ui
+import app.Ui.later
+import app.Ui.until
 import app.config.FeedCache
 import app.config.LiveFavorites
 import app.config.SessionManager
@@ -25,7 +26,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
-import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class PlayerTest {
@@ -55,16 +55,6 @@ class PlayerTest {
         controller = Robolectric.buildActivity(PlayerActivity::class.java, intent).setup()
         return activity
     }
-
-    private fun until(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 30_000
-        while (!condition()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            Ui.idle(20)
-        }
-    }
-
-    private fun later(seconds: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds))
 
     private fun press(code: Int) {
         activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code))
