@@ -164,15 +164,27 @@ class HostFlowTest {
     }
 
     @Test
-    fun aFavouriteFilmIsListedAndPlays() {
-        open("Films", "La Poursuite")
-        open("La Poursuite", "Ajouter aux favoris")
-        Ui.click(home, "Ajouter aux favoris")
-        Ui.key(home, "BACK")
-        Ui.key(home, "BACK")
-        open("Favoris", "La Poursuite")
+    fun aFavouriteFilmPlaysAndAFavouriteSeriesOpens() {
+        for ((page, title) in listOf("Films" to "La Poursuite", "Séries" to "Harbor Watch")) {
+            open(page, title)
+            open(title, "Ajouter aux favoris")
+            Ui.click(home, "Ajouter aux favoris")
+            Ui.key(home, "BACK")
+            Ui.key(home, "BACK")
+        }
+        open("Favoris", "Harbor Watch")
         Ui.click(home, "La Poursuite")
         assertEquals("movie_201", (started() as PlayerActivity).intent.getStringExtra("key"))
+        Ui.follow().finish()
+        Ui.follow()
+        open("Harbor Watch", "Saison 2")
+        open("Saison 2", "Thaw")
+        Ui.click(home, "Thaw")
+        assertTrue((started() as PlayerActivity).intent.getStringExtra("url")!!.endsWith("/series/demo/demo/3122.mp4"))
+        Ui.follow().finish()
+        Ui.follow()
+        Ui.key(home, "BACK")
+        Ui.waitFor(home) { it.contains("La Poursuite") && it.contains("Harbor Watch") && !it.contains("Saison") }
     }
 
     @Test

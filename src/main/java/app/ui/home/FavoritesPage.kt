@@ -12,7 +12,8 @@ import app.ui.home.PageParts.text
 
 /**
  * The favourites (Screen.FAVORITES): the favourite live channels (a click plays them with the
- * favourites to zap through), films (a click plays the film) and series (listed by name).
+ * favourites to zap through), films (a click plays the film) and series (a click opens the series
+ * page's details; back returns here).
  */
 object FavoritesPage {
     @JvmStatic
@@ -21,7 +22,11 @@ object FavoritesPage {
         val live = LiveFavorites.liveFavorites.value as Set<*>
         val movies = LiveFavorites.favoriteMovies.value as Set<*>
         val series = LiveFavorites.favoriteSeries.value as Set<*>
-        if (live.isEmpty() && movies.isEmpty() && series.isEmpty()) {
+        val selected = PageParts.state<Any?>(composer, null)
+        val chosen = selected.value as Series?
+        if (chosen != null) {
+            group(composer, 6) { SeriesPage.Details(chosen, selected, composer) }
+        } else if (live.isEmpty() && movies.isEmpty() && series.isEmpty()) {
             group(composer, 1) { app.ui.common.AppUtils.emptyMessage("Aucun favori", composer, 0) }
         } else {
             group(composer, 2) {
@@ -49,7 +54,10 @@ object FavoritesPage {
                         group(composer, 5) {
                             val shows = (allSeries as List<*>).filter { (it as Series).seriesId in series }
                             if (shows.isNotEmpty()) text(composer, "Séries", 20)
-                            for (show in shows) text(composer, (show as Series).name)
+                            for (show in shows) {
+                                show as Series
+                                group(composer, show.seriesId) { PageParts.button(composer, show.name) { selected.value = show } }
+                            }
                         }
                     }
                 }

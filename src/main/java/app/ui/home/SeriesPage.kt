@@ -32,8 +32,8 @@ object SeriesPage {
         composer.r()
     }
 
-    /** The series' header, season chips and the episodes of the chosen season (first one at the start); back goes to the grid. */
-    private fun Details(series: Series, selected: N.a0_2<Any?>, composer: N.p_2) {
+    /** The series' header, season chips and the episodes of the chosen season (first one at the start); back clears selected, returning to the grid or the favourites. */
+    internal fun Details(series: Series, selected: N.a0_2<Any?>, composer: N.p_2) {
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val season = PageParts.remember(composer) { N.d_2.H(0) }
         val refresh = PageParts.remember(composer) { N.d_2.H(0) }
