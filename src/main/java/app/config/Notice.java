@@ -39,9 +39,9 @@ public final class Notice {
 
     @Override
     public final int hashCode() {
-        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. id is
-        // dereferenced without a null check.
-        int hash = (r0_2.n(r0_2.n(this.id.hashCode() * 31, 31, this.title), 31, this.message) + (this.important ? 1231 : 1237)) * 31;
+        // 1231 and 1237 are the values Boolean.hashCode gives for true and false. A null id
+        // counts as 0.
+        int hash = (r0_2.n(r0_2.n((this.id == null ? 0 : this.id.hashCode()) * 31, 31, this.title), 31, this.message) + (this.important ? 1231 : 1237)) * 31;
         long date = this.date;
         // Folds the long into an int as Long.hashCode does. For example, date = 1L << 32 gives 1.
         return hash + ((int) (date ^ (date >>> 32)));

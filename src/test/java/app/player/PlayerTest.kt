@@ -73,6 +73,10 @@ class PlayerTest {
         assertEquals(listOf(101, 102), activity.channelList.map { (it as app.config.LiveChannel).streamId })
         assertEquals("Télé Évasion", activity.uiState.channel.value!!.name)
         assertEquals("1/2", activity.uiState.position.value)
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertFalse(activity.player!!.B())
+        press(KeyEvent.KEYCODE_MEDIA_PLAY_PAUSE)
+        assertTrue(activity.player!!.B())
     }
 
     @Test
@@ -89,6 +93,11 @@ class PlayerTest {
         assertEquals(101, activity.uiState.channel.value!!.streamId)
         until { activity.uiState.programs.value.isNotEmpty() }
         assertTrue(Ui.screen(activity).contains("Télé Évasion"))
+        controller.pause().stop()
+        later(1)
+        assertEquals(1, activity.player!!.C())
+        controller.start().resume()
+        until { activity.player!!.C() == 3 && playingUrl().endsWith("/101.m3u8") }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.ui
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import app.Ui
 import app.config.AppConfig
 import app.config.LiveFavorites
@@ -21,6 +22,8 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 /** The jobs after login, each from the main activity as a user does them. */
 @RunWith(RobolectricTestRunner::class)
@@ -35,6 +38,8 @@ class HostFlowTest {
         freshStart()
         drive { SessionManager.login("demo", "demo") }
         relaunch(init = false)
+        // As on a TV, where the home screen puts the focus on its channels tile.
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).setSystemFeature(PackageManager.FEATURE_LEANBACK, true)
         home = Ui.start()
         Ui.waitFor(home, 30_000) { it.contains("J'ai compris") }
         Ui.click(home, "J'ai compris")
@@ -53,6 +58,7 @@ class HostFlowTest {
     @Test
     fun homeCountsAndTheLiveChannelsPlay() {
         Ui.waitFor(home, 30_000) { it.contains("6 chaînes") && it.contains("5 films") && it.contains("3 séries") }
+        Ui.waitFor(home) { Regex("< TV en direct [^>]*> \\*").containsMatchIn(it) }
         open("TV en direct", "Télé Évasion")
         Ui.click(home, "Télé Évasion")
         val player = started() as PlayerActivity
@@ -185,6 +191,9 @@ class HostFlowTest {
         Ui.follow()
         Ui.key(home, "BACK")
         Ui.waitFor(home) { it.contains("La Poursuite") && it.contains("Harbor Watch") && !it.contains("Saison") }
+        relaunch()
+        assertEquals(setOf(201), LiveFavorites.favoriteMovies.value)
+        assertEquals(setOf(302), LiveFavorites.favoriteSeries.value)
     }
 
     @Test

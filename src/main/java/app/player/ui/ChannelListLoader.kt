@@ -5,9 +5,12 @@ import app.config.SessionManager
 import com.evbelio.tv.player.PlayerActivity
 
 suspend fun ChannelListLoader(displayName: String?, streamUrl: PlayerActivity, streamId: Int) {
-        // A failed load counts as an empty list, which leaves the player unchanged.
+        // A failed load counts as an empty list, which leaves the player unchanged; a cancelled
+        // one stays cancelled.
         val allStreams = try {
             SessionManager.loadLiveStreams()
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
         } catch (_: Throwable) {
             emptyList()
         }

@@ -1726,8 +1726,8 @@ public abstract class AppScreens implements J0.f_2 {
 
     /**
      * The result is I.b when I.b(...) holds for either per-rect value. The end rect is not looked
-     * up if the start already fails. The start comes from the high 32 bits of the first result,
-     * the end from the low 32 bits of the second.
+     * up if the start already fails. The range runs from the lesser start (high 32 bits) to the
+     * greater end (low 32 bits) of the two results, so it spans both rects in either order.
      */
     public static final long rangeBetweenRects(k0_2 state, f0.d_2 startRect, f0.d_2 endRect, int granularity) {
         long startRange = rangeForRect(state, startRect, granularity);
@@ -1739,9 +1739,9 @@ public abstract class AppScreens implements J0.f_2 {
             return I.b;
         }
         int startOffset = (int) (startRange >> 32);
-        int min = Math.min(startOffset, startOffset);
+        int min = Math.min(startOffset, (int) (endRange >> 32));
         int endOffset = (int) (endRange & 0xffffffffL);
-        return a.a_2.k(min, Math.max(endOffset, endOffset));
+        return a.a_2.k(min, Math.max((int) (startRange & 0xffffffffL), endOffset));
     }
 
     /**

@@ -209,7 +209,7 @@ public final class HomeContent implements C3.f_2 {
                 String channelsLabel = app.ui.common.AppScreens.formatCount(channelsState.g(), "chaînes");
                 m0.f_2 channelsIcon = a.a_2.M();
                 g0.F_2 gradient4 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(tvColor), new g0.u(moviesColor)}));
-                Z.o_2 channelsModifier = androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), mainHeight);
+                Z.o_2 channelsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), mainHeight), this.$modifier);
                 $composer.Q(5004770);
                 boolean changed6 = $composer.f(onNavigate);
                 Object remembered6 = $composer.G();

@@ -32,9 +32,12 @@ class SpeedTestRunner(
             progress.value = 0.0
 
             statusText.value = "Envoi…"
-            // A failed upload measurement leaves the upload value empty instead of aborting the test
+            // A failed upload measurement leaves the upload value empty instead of aborting the
+            // test; a cancelled one cancels it.
             val upload = try {
                 withContext(Dispatchers.IO, UploadTest(ProgressReporter(progress, UPLOAD_REPORTER), null) as suspend CoroutineScope.() -> Double)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }

@@ -230,9 +230,9 @@ public final class PlayerActivity extends k_2 {
                         return true;
                     }
                     return true;
-                // When the state is 3 and B() is true, the player is refreshed with Y() and the
-                // key stops there if g0.n is 0; in every other case the current channel is
-                // reloaded from scratch.
+                // When the state is 3 and B() is true, the player is refreshed with Y() and, if
+                // g0.n is 0 (playing), V(1, false) pauses it; in every other case the current
+                // channel is reloaded from scratch.
                 case 85:
                 case 126:
                 case 127:
@@ -241,7 +241,10 @@ public final class PlayerActivity extends k_2 {
                         if (player == null) { D3.k_2.i("player"); throw null; }
                         if (player.C() == 3 && player.B()) {
                             player.Y();
-                            if (player.g0.n == 0) return true;
+                            if (player.g0.n == 0) {
+                                player.V(1, false);
+                                return true;
+                            }
                         }
                         // Reloading the live stream rather than resuming means play always
                         // restarts at the live edge.
@@ -868,6 +871,7 @@ public final class PlayerActivity extends k_2 {
         mainHandler.removeCallbacks(saveProgressRunnable);
         mainHandler.removeCallbacks(resumePlaybackRunnable);
         mainHandler.removeCallbacks(pendingPlaybackRunnable);
+        mainHandler.removeCallbacks(clearChannelNumberRunnable);
         K_2 player = this.player;
         if (player == null) {
             D3.k_2.i("player");
