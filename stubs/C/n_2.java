@@ -1,6 +1,8 @@
 // Stand-in for BackHandler's SideEffect lambda under its obfuscated name: keeps the callback enabled.
 package C;
 
+import kotlin.Unit;
+
 public class n_2 implements C3.a_2 {
     private final Object callback;
 
@@ -11,6 +13,6 @@ public class n_2 implements C3.a_2 {
     @Override
     public Object a() {
         ((c.z_2) callback).enabled = true;
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for rememberSaveable's update side effect under its obfuscated name: stores the value and inputs in the holder.
 package W;
 
+import kotlin.Unit;
+
 public final class a_2 implements C3.a_2 {
     private final b_2 holder;
     private final Object value;
@@ -16,6 +18,6 @@ public final class a_2 implements C3.a_2 {
     public Object a() {
         holder.l = value;
         holder.m = inputs;
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the search field's keyboard-action lambda under an invented name: kind 3 (search) hides the keyboard and clears the focus.
 package actions;
 
+import kotlin.Unit;
+
 public final class ImeActionHandler implements functions.ComposableFunction1 {
     private final platform.TextInputHost keyboard;
     private final focus.FocusManagerHolder focusManager;
@@ -14,6 +16,6 @@ public final class ImeActionHandler implements functions.ComposableFunction1 {
     public Object invoke(Object scope) {
         if (keyboard != null) keyboard.hide();
         if (focusManager != null) focusManager.clearFocus(false);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class l_2 {
 
     /** rememberScrollState: no state is kept, so the marker is Unit. */
     public static Object k(N.p_2 composer) {
-        return p_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** verticalScroll: the modifier unchanged. */

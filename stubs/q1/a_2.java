@@ -2,6 +2,8 @@
 // modifier), d is LifecycleEventEffect (onEvent on each event of the host's lifecycle).
 package q1;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static ui.Modifier g(Z.o_2 modifier, float width, long color, Object shape) {
         return (ui.Modifier) modifier;
@@ -16,7 +18,7 @@ public final class a_2 {
             if (host instanceof androidx.lifecycle.v_2) ((androidx.lifecycle.v_2) host).c().a(observer);
             return (C3.a_2) () -> {
                 if (host instanceof androidx.lifecycle.v_2) ((androidx.lifecycle.v_2) host).c().b(observer);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             };
         }, composer);
     }

@@ -5,6 +5,7 @@ package q3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.sequences.SequenceScope;
+import kotlin.Unit;
 
 public final class x_2 extends v3.i_2 {
     private final Iterator source;
@@ -17,7 +18,7 @@ public final class x_2 extends v3.i_2 {
 
     @Override
     public Object h(Object receiver, Object completion) {
-        return ((x_2) i(receiver, (t3.c_2) completion)).k(p3.p_2.a);
+        return ((x_2) i(receiver, (t3.c_2) completion)).k(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class x_2 extends v3.i_2 {
                 return u3.a_2.COROUTINE_SUSPENDED;
             }
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package s0;
 
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.Unit;
 
 public class B_2 {
     private kotlin.jvm.functions.Function1<Object, Object> onTap;
@@ -10,7 +11,7 @@ public class B_2 {
     /** detectTapGestures(onTap): from now on each tap reaches onEvent. */
     public Object d(kotlin.jvm.functions.Function1<Object, Object> onEvent) {
         onTap = onEvent;
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Modifier.pointerInput with this scope: a tap on the view (not taken by a clickable child) goes to the detector. */

@@ -4,6 +4,7 @@ package ui;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class Components {
     /** "HH:mm" of an epoch time in ms. */
@@ -27,6 +28,6 @@ public final class Components {
 
     private static Object text(String value, Object composer) {
         K.o0_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (N.p_2) composer, 0, 0, 131070);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.action
 class ClickAction(private val kind: Int, private val onClick: C3.c_2, private val value: Any?) : C3.a_2 {
     override fun a(): Any {
         onClick.b(value)
-        return p3.p_2.a
+        return Unit
     }
 }

@@ -1,6 +1,7 @@
 package app.actions;
 
 import com.evbelio.tv.player.PlayerActivity;
+import kotlin.Unit;
 
 /** An action on an activity; kind 3 shows or hides a PlayerActivity's overlay. */
 public final class ActivityAction implements C3.a_2 {
@@ -17,6 +18,6 @@ public final class ActivityAction implements C3.a_2 {
         if (kind == 3) {
             ((PlayerActivity) activity).toggleControls();
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

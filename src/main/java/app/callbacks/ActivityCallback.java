@@ -1,6 +1,7 @@
 package app.callbacks;
 
 import com.evbelio.tv.player.PlayerActivity;
+import kotlin.Unit;
 
 /** A value sent to an activity; kind 2 zaps a PlayerActivity by the step given (+1 or -1). */
 public final class ActivityCallback implements C3.c_2 {
@@ -17,6 +18,6 @@ public final class ActivityCallback implements C3.c_2 {
         if (kind == 2) {
             ((PlayerActivity) activity).switchChannel(((Number) value).intValue());
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import analytics.Output;
 import collect.Builders;
 import collect.ImmutableList;
 import collect.ListBuilder;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import com.evbelio.tv.player.ExternalPlayerActivity;
 import com.evbelio.tv.player.VlcPlayerActivity;
 import app.config.SessionManager;
@@ -21,7 +21,7 @@ import extractor.TimestampScaler;
 import extractor.TrackOps;
 import extractor.TrackOutput;
 import functions.Function2;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import media.Descriptor;
 import media.Format;
 import media.SeekMap;
@@ -196,7 +196,7 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
       // the old list sees it unchanged.
       synchronized (SnapshotState.lock) {
          List observers = (List)SnapshotState.applyObservers;
-         ArrayList remaining = new ArrayList<>(CollectionUtils.sizeOrDefault(observers));
+         ArrayList remaining = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(observers, 10));
          // Drop only the first entry equal to the listener
          boolean removed = false;
          for (Object observer : observers) {

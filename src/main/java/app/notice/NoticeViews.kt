@@ -11,7 +11,7 @@ object NoticeViews {
     fun NoticeRow(notice: Notice, isNew: Boolean, composer: N.p_2, changed: Int) {
         composer.S(-1759469157)
         app.ui.common.AppUtils.focusableCard(
-            C3.a_2 { p3.p_2.a }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), null, false, 0L, 1.02F, null, null,
+            C3.a_2 { Unit }, androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), null, false, 0L, 1.02F, null, null,
             NotificationItemContent(1, notice, isNew), composer, 0, 0
         )
         composer.r()?.d = DispatchContent(notice, isNew, changed, 2)

@@ -1,7 +1,7 @@
 package app.search;
 
 import app.tv.ui.AppUtils;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import runtime.ComposeOps;
 import runtime.Composer;

@@ -3,8 +3,8 @@ package app.search;
 import java.util.Comparator;
 import java.util.Locale;
 
-import checks.Guards;
-import core.Comparisons;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.comparisons.ComparisonsKt;
 import node.UiNode;
 import sorting.SortableItem;
 
@@ -34,10 +34,10 @@ public final class ChainedComparator implements Comparator {
                         String label = ((AppInfo) o1).label;
                         Locale locale = Locale.ROOT;
                         String s = label.toLowerCase(locale);
-                        Guards.requireResult(s, "toLowerCase(...)");
+                        Intrinsics.checkNotNullExpressionValue(s, "toLowerCase(...)");
                         String s1 = ((AppInfo) o2).label.toLowerCase(locale);
-                        Guards.requireResult(s1, "toLowerCase(...)");
-                        compare = Comparisons.compareValues(s, s1);
+                        Intrinsics.checkNotNullExpressionValue(s1, "toLowerCase(...)");
+                        compare = ComparisonsKt.compareValues(s, s1);
                     }
                     return compare;
                 }
@@ -58,7 +58,7 @@ public final class ChainedComparator implements Comparator {
                     // Any other mode needs a ChainedComparator delegate; ties go by ascending
                     // priority.
                     int priorityCmp = ((ChainedComparator) this.delegate).compare(o1, o2);
-                    return priorityCmp == 0 ? Comparisons.compareValues(Integer.valueOf(((SortableItem) o1).priority), Integer.valueOf(((SortableItem) o2).priority))
+                    return priorityCmp == 0 ? ComparisonsKt.compareValues(Integer.valueOf(((SortableItem) o1).priority), Integer.valueOf(((SortableItem) o2).priority))
                             : priorityCmp;
                 }
         }

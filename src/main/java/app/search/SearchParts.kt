@@ -11,7 +11,7 @@ class SearchStateAction(private val state: SearchState, private val kind: Int) :
             state.normalizedQuery.value = ""
         }
         state.expanded.value = kind == 1
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -22,7 +22,7 @@ class SeriesStream(
 ) : functions.ComposableFunction2 {
     override fun invoke(a: Any?, b: Any?): Any {
         SearchUi.searchPanel(categories, selected, onSelect, state, hint, a as runtime.Composer, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -31,7 +31,7 @@ class UpdateComposable(private val onClick: functions.ComposableFunction0, priva
     override fun invoke(a: Any?, b: Any?): Any {
         if (kind == 0) SearchUi.closeButton(onClick, a as runtime.Composer, changed or 1)
         else SearchUi.searchButton(onClick, a as runtime.Composer, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class UpdateComposable(private val onClick: functions.ComposableFunction0, priva
 class SearchFieldUpdate(private val state: SearchState, private val hint: String, private val changed: Int) : functions.ComposableFunction2 {
     override fun invoke(a: Any?, b: Any?): Any {
         SearchUi.searchField(state, hint, a as runtime.Composer, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -55,7 +55,7 @@ class FocusEffect(private val keyboard: platform.TextInputHost?, private val foc
 class QueryEffect(private val state: SearchState, private val holder: runtime.StateHolder<Any?>, continuation: Any?) : functions.ComposableFunction2 {
     override fun invoke(a: Any?, b: Any?): Any {
         holder.value = state.query.value
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -63,7 +63,7 @@ class QueryEffect(private val state: SearchState, private val holder: runtime.St
 class FlagEffect(private val state: SearchState, private val holder: runtime.StateHolder<Any?>, continuation: Any?) : functions.ComposableFunction2 {
     override fun invoke(a: Any?, b: Any?): Any {
         holder.value = state.expanded.value
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -71,7 +71,7 @@ class FlagEffect(private val state: SearchState, private val holder: runtime.Sta
 class PlaceholderContent(private val hint: String, private val kind: Int) : functions.ComposableFunction2 {
     override fun invoke(a: Any?, b: Any?): Any {
         K.o0_2.b(hint, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, a as N.p_2, 0, 0, 131070)
-        return p3.p_2.a
+        return Unit
     }
 }
 

@@ -1,6 +1,6 @@
 package app.search;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.ComposeOps;
 import runtime.MutableValue;
 import runtime.StateMarker;
@@ -15,7 +15,7 @@ public final class SearchState {
      * keeps it in step when query changes later.
      */
     public SearchState(String query, boolean expanded) {
-        Guards.requireParam(query, "query");
+        Intrinsics.checkNotNullParameter(query, "query");
         StateMarker policy = StateMarker.DEFAULT_POLICY;
         this.expanded = ComposeOps.createState(Boolean.valueOf(expanded), policy);
         this.query = ComposeOps.createState(query, policy);

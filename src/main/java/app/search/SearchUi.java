@@ -27,7 +27,6 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.regex.Pattern;
 
 import layout.Arrangements;
 import layout.BoxLayouts;
@@ -38,10 +37,10 @@ import layout.Spacers;
 import platform.CompositionLocals;
 import platform.TextInputHost;
 
-import strings.Regex;
-import strings.StringUtils;
+import kotlin.text.Regex;
+import kotlin.text.StringsKt;
 
-import checks.Guards;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
@@ -66,11 +65,10 @@ import vector.VectorDefaults;
 
 import interaction.InteractionSource;
 
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import collections.InteractionStates;
-import collections.ListUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import theme.ThemeColors;
 
@@ -106,8 +104,8 @@ public abstract class SearchUi {
      * search button and the category selector. categories and onSelect must be non-null.
      */
     public static final void searchPanel(final List categories, final String selectedCategory, final ComposableFunction1 onSelect, final SearchState searchState, final String searchHint, Composer composer, final int i) {
-        Guards.requireParam(categories, "categories");
-        Guards.requireParam(onSelect, "onSelect");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.startRestartGroup(-2000147820);
         // Each parameter gets a slot of bits in i2. The lower value of each pair (2, 16, 128,
         // 1024) means unchanged and the higher (4, 32, 256, 2048) means changed. Bits the caller
@@ -165,7 +163,7 @@ public abstract class SearchUi {
                 NodeUpdater setCompositeKeyUpdate = NodeSetters.SET_LOCAL_STATE;
                 // Writes the key hash to the node on first insert, or when the value remembered
                 // for it differs from the current hash.
-                if (composer.inserting || !Guards.sameValue(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     NodeOps.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyUpdate);
                 }
                 ComposeOps.setValue(NodeSetters.SET_MODIFIER, composer, materializeResult);
@@ -240,7 +238,7 @@ public abstract class SearchUi {
             ComposeOps.setValue(NodeSetters.SET_MEASURE_POLICY, composer, rememberedBoxPolicy);
             ComposeOps.setValue(NodeSetters.SET_DENSITY, composer, currentLocalMap);
             NodeUpdater setCompositeKeyUpdate = NodeSetters.SET_LOCAL_STATE;
-            if (composer.inserting || !Guards.sameValue(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeOps.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyUpdate);
             }
             ComposeOps.setValue(NodeSetters.SET_MODIFIER, composer, materializeResult);
@@ -326,7 +324,7 @@ public abstract class SearchUi {
             ComposeOps.setValue(NodeSetters.SET_MEASURE_POLICY, composer, rememberedBoxPolicy);
             ComposeOps.setValue(NodeSetters.SET_DENSITY, composer, currentLocalMap);
             NodeUpdater setCompositeKeyUpdate = NodeSetters.SET_LOCAL_STATE;
-            if (composer.inserting || !Guards.sameValue(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeOps.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyUpdate);
             }
             ComposeOps.setValue(NodeSetters.SET_MODIFIER, composer, materializeResult);
@@ -405,7 +403,7 @@ public abstract class SearchUi {
             ComposeOps.setValue(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
             ComposeOps.setValue(NodeSetters.SET_DENSITY, composer, currentLocalMap);
             NodeUpdater setCompositeKeyUpdate = NodeSetters.SET_LOCAL_STATE;
-            if (composer.inserting || !Guards.sameValue(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 NodeOps.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyUpdate);
             }
             ComposeOps.setValue(NodeSetters.SET_MODIFIER, composer, materializeResult);
@@ -473,9 +471,9 @@ public abstract class SearchUi {
      * an empty query and a null selectedCategory, returns the input list itself.
      */
     public static final List filterItems(List items, String selectedCategory, SearchState searchState, ComposableFunction1 category, ComposableFunction1 name, Composer composer) {
-        Guards.requireParam(items, "items");
-        Guards.requireParam(category, "category");
-        Guards.requireParam(name, "name");
+        Intrinsics.checkNotNullParameter(items, "items");
+        Intrinsics.checkNotNullParameter(category, "category");
+        Intrinsics.checkNotNullParameter(name, "name");
         composer.startReplaceableGroup(1696145125);
         composer.startReplaceableGroup(5004770);
         // Labels are normalized once per items list and reused while items compares unchanged.
@@ -485,7 +483,7 @@ public abstract class SearchUi {
         Object remembered = composer.rememberedValue();
         StateMarker empty = Markers.INSTANCE;
         if (itemsChanged || remembered == empty) {
-            ArrayList normalizedLabels = new ArrayList(CollectionUtils.sizeHint(items));
+            ArrayList normalizedLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
             remembered = normalizedLabels;
             Iterator iterator = items.iterator();
             while (iterator.hasNext()) {
@@ -508,12 +506,12 @@ public abstract class SearchUi {
             // A non-empty query searches all items and ignores selectedCategory.
             if (rawQuery.length() > 0) {
                 // Keep the items whose normalized label contains every non-blank query token.
-                Iterable parts = StringUtils.splitOnChars(rawQuery, new char[]{' '});
+                Iterable parts = StringsKt.split(rawQuery, new char[]{' '}, false, 0);
                 // Splitting is on single spaces, so runs of spaces give blank parts, which are
                 // dropped. If every part is blank the token list is empty and every item passes.
                 ArrayList normalizedTokens = new ArrayList();
                 for (Object part : parts) {
-                    if (!StringUtils.isBlankText((String) part)) {
+                    if (!StringsKt.isBlank((String) part)) {
                         normalizedTokens.add(part);
                     }
                 }
@@ -527,7 +525,7 @@ public abstract class SearchUi {
                     // Guards the index against overflow past Integer.MAX_VALUE items;
                     // labels.get(index) relies on the index matching the item's position.
                     if (index < 0) {
-                        ListUtils.throwIndexOverflow();
+                        CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
                     boolean all = true;
@@ -535,7 +533,7 @@ public abstract class SearchUi {
                         // Labels are normalized, so tokens match only if the query was normalized
                         // the same way. Example: the name Café Noir is stored as cafe noir, and
                         // the query noir caf matches through both tokens.
-                        if (!StringUtils.containsText((CharSequence) labels.get(index), (String) token, false)) {
+                        if (!StringsKt.contains((CharSequence) labels.get(index), (String) token, false)) {
                             all = false;
                             break;
                         }
@@ -549,7 +547,7 @@ public abstract class SearchUi {
             } else if (selectedCategory != null) {
                 ArrayList inCategory = new ArrayList();
                 for (Object element : items) {
-                    if (Guards.sameValue(category.invoke(element), selectedCategory)) {
+                    if (Intrinsics.areEqual(category.invoke(element), selectedCategory)) {
                         inCategory.add(element);
                     }
                 }
@@ -637,17 +635,17 @@ public abstract class SearchUi {
 
     // Lower-cases, strips diacritics and trims the text for matching.
     public static final String normalizeText(String text) {
-        Guards.requireParam(text, "<this>");
+        Intrinsics.checkNotNullParameter(text, "<this>");
         String lowerCased = text.toLowerCase(Locale.ROOT);
-        Guards.requireResult(lowerCased, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCased, "toLowerCase(...)");
         // NFD splits an accented letter into its base letter and a combining mark, which the
         // pattern then removes. Example: É becomes é, then e plus U+0301, then e.
         String decomposed = Normalizer.normalize(lowerCased, Normalizer.Form.NFD);
-        Guards.requireResult(decomposed, "normalize(...)");
-        String stripped = ((Pattern) searchStatePattern.nativePattern).matcher(decomposed).replaceAll("");
-        Guards.requireResult(stripped, "replaceAll(...)");
+        Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
+        String stripped = searchStatePattern.toPattern().matcher(decomposed).replaceAll("");
+        Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         // Trimming comes last. Example: "  Crème Brûlée " becomes "creme brulee"; inner spaces are
         // kept for filterItems to split on.
-        return StringUtils.trimText(stripped).toString();
+        return StringsKt.trim(stripped).toString();
     }
 }

@@ -63,7 +63,7 @@ object ComposeHelpers {
                 val taps = PageParts.remember(composer) { s0.B_2() }
                 val length = source.length.get()
                 PageParts.effect(composer, length) { StreamRefreshJob(taps, length, { seekTo.b(it) }, size) }
-                val bar = ui.Modifier.onSizeChanged(taps.pointerInput(Z.l_2.a)) { size.value = it as T0.j_2; p3.p_2.a }
+                val bar = ui.Modifier.onSizeChanged(taps.pointerInput(Z.l_2.a)) { size.value = it as T0.j_2; Unit }
                 text(composer, formatDuration(source.position.get()) + " / " + formatDuration(length), bar)
                 button(composer, "-10 s") { seekBy.b(-10_000L) }
                 button(composer, if (source.playing.value) "Pause" else "Lecture") { togglePlay.a() }

@@ -13,6 +13,7 @@ import g0.N_2;
 
 import w.Z_2;
 import w.a0_2;
+import kotlin.Unit;
 
 /**
  * Message d'état affiché dans un AnimatedVisibility : 0 = pastille avec indicateur
@@ -102,7 +103,7 @@ public final class AnimatedMessageContent implements C3.f_2 {
                         0,
                         131058);
                 composer.p(true);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p.j_2 scope = (p.j_2) next;
@@ -142,7 +143,7 @@ public final class AnimatedMessageContent implements C3.f_2 {
                         3456,
                         0,
                         131056);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import app.ui.home.Screen;
 import app.ui.home.SettingsScreen;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /** Appelle le composable choisi par {@code kind} lors d'une recomposition. */
 public final class ContentDispatcher implements C3.e_2 {
@@ -62,7 +63,7 @@ public final class ContentDispatcher implements C3.e_2 {
                         (C3.a_2) this.callback,
                         composer,
                         N.d_2.U(49));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 AppHelpers.channelCard(
@@ -71,7 +72,7 @@ public final class ContentDispatcher implements C3.e_2 {
                         (C3.a_2) this.label,
                         composer,
                         N.d_2.U(1));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 SettingsScreen.SettingsTopBar(
@@ -80,7 +81,7 @@ public final class ContentDispatcher implements C3.e_2 {
                         (C3.a_2) this.label,
                         composer,
                         N.d_2.U(1));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 SettingsScreen.InfoRow(
@@ -88,7 +89,7 @@ public final class ContentDispatcher implements C3.e_2 {
                         (String) this.subject,
                         composer,
                         N.d_2.U(7));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,6 +4,7 @@ import app.config.Notice;
 import app.notice.NoticeViews;
 
 import app.tv.ui.AppUtils;
+import kotlin.Unit;
 
 /** Appelle le composable choisi par {@code kind} lors d'une recomposition. */
 public final class DispatchContent implements C3.e_2 {
@@ -41,7 +42,7 @@ public final class DispatchContent implements C3.e_2 {
                         this.flag,
                         composer,
                         N.d_2.U(1));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 app.ui.home.PlayerSettingsPage.LivePlayerSwitch(
@@ -49,7 +50,7 @@ public final class DispatchContent implements C3.e_2 {
                         (C3.c_2) this.target,
                         composer,
                         N.d_2.U(1));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 NoticeViews.NoticeRow(
@@ -57,7 +58,7 @@ public final class DispatchContent implements C3.e_2 {
                         this.flag,
                         composer,
                         N.d_2.U(1));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

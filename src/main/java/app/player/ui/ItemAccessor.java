@@ -1,9 +1,10 @@
 package app.player.ui;
 
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
 /// Lazy-list content-type lambda: reads `items[index]` and returns null.
-public final class ItemAccessor extends D3.l_2 implements C3.c_2 {
+public final class ItemAccessor extends Lambda implements C3.c_2 {
 
     public final int kind;
     public ItemAccessor(int kind, List items) {

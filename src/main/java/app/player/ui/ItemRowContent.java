@@ -13,11 +13,13 @@ import app.ui.home.SettingsScreen;
 import app.ui.home.Screen;
 
 import app.ui.theme.AppColors;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /// Lazy-list item content. [kind]: 0 = track cards, 1 = settings tabs, otherwise season chips.
 ///
 /// The [onSelect] Object is a callback for kinds 0 and 1 and a state for the season chips.
-public final class ItemRowContent extends D3.l_2 implements C3.g {
+public final class ItemRowContent extends Lambda implements C3.g {
 
     public final int kind;
     public ItemRowContent(List items, int selectedIndex, Object onSelect, int kind) {
@@ -78,7 +80,7 @@ public final class ItemRowContent extends D3.l_2 implements C3.g {
             widgets.Buttons.CardButton((C3.a_2) selectKey, modifier, null, isSelected, color, 1.02f, null, null, V.f_2.b(-1874983747, new TrackLabel(categoryId, categoryName, isSelected), composer), composer, 100859952, 196);
             composer.p(false);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
         case 1: {
         x.b_2 $this$item = (x.b_2) o;
@@ -114,7 +116,7 @@ public final class ItemRowContent extends D3.l_2 implements C3.g {
             SettingsScreen.SettingsButton(tabLabel, tab.icon, badgeCount, (C3.a_2) selectKey, composer, 0);
             composer.p(false);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
         default: {
         x.b_2 $this$item = (x.b_2) o;
@@ -149,7 +151,7 @@ public final class ItemRowContent extends D3.l_2 implements C3.g {
             AppUtils.ChipButton(label, isSelected, (C3.a_2) selectKey, composer, 0);
             composer.p(false);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
         }
     }

@@ -9,6 +9,7 @@ import app.config.SeriesInfo;
 import app.ui.home.ItemMapper;
 
 import java.util.List;
+import kotlin.Unit;
 
 /// LazyColumn / LazyRow builder. [kind]: 0 = column of tracks, otherwise row of seasons.
 public final class LazyListBuilder implements C3.c_2 {
@@ -43,7 +44,7 @@ public final class LazyListBuilder implements C3.c_2 {
                 ItemAccessor accessor = new ItemAccessor(0, items);
                 ItemRowContent content = new ItemRowContent(items, this.count, (C3.c_2) this.arg, 0);
                 scope.o(size, keys, accessor, new V.a_2(-632812321, content, true));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 D3.k_2.e(scope, "$this$LazyRow");
@@ -56,7 +57,7 @@ public final class LazyListBuilder implements C3.c_2 {
                 // chips. Kind 0 there draws track cards.
                 ItemRowContent content = new ItemRowContent(seasons, this.count, (e0_2) this.arg, 2);
                 scope.o(size, keys, accessor, new V.a_2(-632812321, content, true));
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import java.util.Locale;
 
 import w.Z_2;
 import w.a0_2;
+import kotlin.Unit;
 
 /**
  * Composable body with two shapes chosen by variant. Variant 0 expects item to be a PlayerUiState
@@ -41,7 +42,7 @@ public final class NotificationItemContent implements C3.f_2 {
 
     @Override
     public final Object g(Object arg1, Object arg2, Object arg3) {
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         boolean showNew = this.isNew;
         Object itemValue = this.item;
         switch (this.variant) {

@@ -2,6 +2,7 @@ package app.player.ui;
 
 import N.Q0_2;
 import N.a0_2;
+import kotlin.Unit;
 
 /// Scales an offset by `step / width` of the measured size and passes the result (Long) to the callback.
 public final class OffsetCallback implements C3.c_2 {
@@ -31,6 +32,6 @@ public final class OffsetCallback implements C3.c_2 {
                 this.callback.b(id);
             }
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.callbacks.ActivityCallback;
 import app.tv.ui.AppUtils;
 
 import com.evbelio.tv.player.PlayerActivity;
+import kotlin.Unit;
 
 /** Contenu Compose du lecteur : 0 = overlay de chaîne, sinon overlay enveloppé dans le thème. */
 public final class OverlayContent implements C3.e_2 {
@@ -58,7 +59,7 @@ public final class OverlayContent implements C3.e_2 {
                     composer.p(false);
                     AppUtils.ChannelOverlay(activity.uiState, isLive, overlayVisible, onClick, onChange, composer, 0);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer = (N.p_2) obj;
@@ -67,7 +68,7 @@ public final class OverlayContent implements C3.e_2 {
                 } else {
                     AppUtils.AppTheme(V.f_2.b(1666553158, new OverlayContent(this.activity, 0), composer), composer, 6);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

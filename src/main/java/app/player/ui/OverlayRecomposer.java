@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.tv.ui.AppUtils;
+import kotlin.Unit;
 
 /** Relance ChannelOverlay avec les arguments capturés lors d'une recomposition. */
 public final class OverlayRecomposer implements C3.e_2 {
@@ -26,6 +27,6 @@ public final class OverlayRecomposer implements C3.e_2 {
         // Every argument is replayed exactly as captured at construction, and the incoming obj2 is
         // read but ignored. Bit 0 is set on changedBits before it goes through N.d_2.U.
         AppUtils.ChannelOverlay(this.viewModel, this.enabled, this.visible, this.onClick, this.onChange, (N.p_2) obj, N.d_2.U(this.changedBits | 1));
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.player.ui;
 import app.compose.util.ComposeHelpers;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Holds the TrackSelectionSection arguments for replay as a composable body. index is passed on as
@@ -35,6 +36,6 @@ public final class PlayerControlsContent implements C3.e_2 {
         C3.c_2 selectCallback = onSelect;
         C3.a_2 doneCallback = onDone;
         ComposeHelpers.TrackSelectionSection(str, tracks, index, selectCallback, doneCallback, composer, $changed);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import app.compose.util.ComposeHelpers;
+import kotlin.Unit;
 
 /**
  * Holds every PlayerControls argument so the call can be replayed later as a composable body,
@@ -40,6 +41,6 @@ public final class PlayerOverlayContent implements C3.e_2 {
         ((Integer) arg2).getClass();
         int $changed = N.d_2.U(1);
         ComposeHelpers.PlayerControls(state, viewState, isEnabled, onAction, onSelect, onSeek, onVolume, onSubtitle, onAudio, onDone, composer, $changed);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /// Coroutine body: when [releaseOnExit] is set, calls `b()` on [player] and reports any failure
 /// through the result helper.
 public final class PlayerReleaseAction extends v3.i_2 implements C3.e_2 {
@@ -29,7 +31,7 @@ public final class PlayerReleaseAction extends v3.i_2 implements C3.e_2 {
                 p3.l_2.f(e);
             }
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -37,7 +39,7 @@ public final class PlayerReleaseAction extends v3.i_2 implements C3.e_2 {
         // Each call builds a fresh copy through i() and runs its body at once on the caller's
         // thread.
         final PlayerReleaseAction action = (PlayerReleaseAction) i((M3.z_2) o, (t3.c_2) o1);
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         action.k(unit);
         return unit;
     }

@@ -6,6 +6,7 @@ import app.compose.util.ComposeHelpers;
 import app.tv.ui.AppUtils;
 
 import com.evbelio.tv.player.VlcPlayerActivity;
+import kotlin.Unit;
 
 /**
  * Screen content for the player activity. Action 0 draws either the live channel overlay or the
@@ -139,7 +140,7 @@ public final class PlayerScreenContent implements C3.e_2 {
                 } else {
                     composer.L();
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 N.p_2 composer2 = (N.p_2) arg1;
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer2.x()) {
@@ -149,7 +150,7 @@ public final class PlayerScreenContent implements C3.e_2 {
                 } else {
                     composer2.L();
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,6 +7,7 @@ import com.evbelio.tv.player.VlcPlayerActivity;
 import java.util.ArrayList;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * No-argument player action. 0 toggles the info overlay and 1 toggles play/pause. 2 reloads the
@@ -23,7 +24,7 @@ public final class PlayerTaskCallback implements C3.a_2 {
 
     @Override
     public final Object a() {
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         VlcPlayerActivity activity = this.activity;
         switch (this.action) {
             case 0: {

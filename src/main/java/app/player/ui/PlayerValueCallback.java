@@ -3,6 +3,7 @@ package app.player.ui;
 import com.evbelio.tv.player.VlcPlayerActivity;
 
 import org.videolan.libvlc.MediaPlayer;
+import kotlin.Unit;
 
 /**
  * One-argument player action. arg must be an Integer for 0 (switch channel), 3 (audio track) and
@@ -21,7 +22,7 @@ public final class PlayerValueCallback implements C3.c_2 {
 
     @Override
     public final Object b(Object arg) {
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         VlcPlayerActivity activity = this.activity;
         switch (this.action) {
             case 0: {

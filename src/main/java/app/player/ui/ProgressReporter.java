@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /** Puts each running speed of a speed-test phase into the page's speed state (kind 7 download, 8 upload). */
 public final class ProgressReporter implements SpeedListener {
     public final androidx.compose.runtime.MutableState speed;
@@ -13,6 +15,6 @@ public final class ProgressReporter implements SpeedListener {
     @Override
     public Object b(Object mbps) {
         speed.setValue(mbps);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.player.ui;
 
 import N.e0_2;
+import kotlin.Unit;
 
 /// Selection lambda with captured index + target.
 ///
@@ -27,11 +28,11 @@ public final class SelectAction implements C3.a_2 {
                 // The index is boxed because the callback accepts only an Object.
                 Integer value = index;
                 ((C3.c_2) this.target).b(value);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default:
                 ((e0_2) this.target).h(index);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * kind 0 closes the picker. kinds 1 and 2 open it for "audio" or "subtitles", the strings
  * TrackSelectCallback and the picker compare against.
@@ -24,15 +26,15 @@ public final class SelectTrackAction implements C3.a_2 {
                 // first, then the kind is set.
                 this.state.selectedKind.setValue(null);
                 this.onDone.a();
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.onDone.a();
                 this.state.selectedKind.setValue("audio");
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.onDone.a();
                 this.state.selectedKind.setValue("subtitles");
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -3,6 +3,7 @@ package app.player.ui;
 import K.o0_2;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /// Shows the track name, prefixed with `"✓  "` when selected. A blank name falls back to
 /// `"Piste N"`, or to `"Désactivés"` for a negative number.
@@ -51,6 +52,6 @@ public final class TrackLabel implements C3.f_2 {
         } else {
             composer.L();
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

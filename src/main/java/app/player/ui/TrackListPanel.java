@@ -11,6 +11,7 @@ import java.util.List;
 import app.ui.theme.AppColors;
 
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /// Panel with a [title] and a column of [tracks]; the track matching [selectedIndex] is
 /// highlighted and [onSelect] is invoked on click. An empty list shows a placeholder text instead.
@@ -101,6 +102,6 @@ public final class TrackListPanel implements C3.e_2 {
             // This closes the node opened by U(). It must run on every non-skipped path.
             composer.p(true);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

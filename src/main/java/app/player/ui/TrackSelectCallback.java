@@ -1,5 +1,7 @@
 package app.player.ui;
 
+import kotlin.Unit;
+
 /**
  * Applies a picked track. A trackType of "audio" goes to onAudio, and every other value goes to
  * onSubtitle.
@@ -29,6 +31,6 @@ public final class TrackSelectCallback implements C3.c_2 {
         // The open picker is cleared only after the track is applied, and onDone runs last.
         state.selectedKind.setValue(null);
         onDone.a();
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

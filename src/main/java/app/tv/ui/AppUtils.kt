@@ -144,7 +144,7 @@ object AppUtils {
         widgets.Buttons.CardButton(onClick, null, null, selected, if (selected) app.ui.theme.AppColors.accent() else app.ui.theme.AppColors.cardColor(),
             1.02f, null, null, label(label), composer, 0, 0)
 
-    private fun label(value: String): C3.f_2 = C3.f_2 { _, c, _ -> text(c as N.p_2, value); p3.p_2.a }
+    private fun label(value: String): C3.f_2 = C3.f_2 { _, c, _ -> text(c as N.p_2, value); Unit }
 
     private fun text(composer: N.p_2, value: String) = app.ui.home.PageParts.text(composer, value)
 

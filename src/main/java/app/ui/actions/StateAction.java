@@ -1,5 +1,7 @@
 package app.ui.actions;
 
+import kotlin.Unit;
+
 /** Sets a dialog or picker flag: kinds 5, 6 and 13 show it, the others (7, 8, 9) hide it. */
 public final class StateAction implements functions.ComposableFunction0 {
     private final runtime.StateHolder state;
@@ -13,6 +15,6 @@ public final class StateAction implements functions.ComposableFunction0 {
     @Override
     public Object invoke() {
         state.setValue(kind == 5 || kind == 6 || kind == 13);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

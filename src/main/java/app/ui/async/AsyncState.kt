@@ -38,7 +38,7 @@ class AsyncState(@JvmField val state: Any, @JvmField val retry: C3.a_2) {
                 job.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
             }, composer, listOf(*keys, attempt.value))
             composer.p(false)
-            return AsyncState(state.value, C3.a_2 { attempt.value = (attempt.value as Int) + 1; p3.p_2.a })
+            return AsyncState(state.value, C3.a_2 { attempt.value = (attempt.value as Int) + 1; Unit })
         }
     }
 }

@@ -13,6 +13,6 @@ class CardRestart(
 ) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         AppHelpers.channelCard(channel, onFocus, onClick, a as N.p_2, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }

@@ -4,6 +4,6 @@ package app.ui.callbacks
 class StateSetter(private val state: N.a0_2<Any?>, private val kind: Int) : functions.ComposableFunction1 {
     override fun invoke(p: Any?): Any {
         state.value = p
-        return p3.p_2.a
+        return Unit
     }
 }

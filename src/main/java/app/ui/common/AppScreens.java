@@ -123,6 +123,7 @@ import w.t_2;
 import w0.H;
 import w0.L_2;
 import w0.r_2;
+import kotlin.Unit;
 
 /**
  * Static helpers for the home and VPN screens, plus a boundary walker. Subclasses supply
@@ -879,7 +880,7 @@ public abstract class AppScreens implements J0.f_2 {
             C3.a_2 onResumeAction = (C3.a_2) resumeAction;
             composer.p(false);
             q1.a_2.d(onResume, null, onResumeAction, composer, 390);
-            p3.p_2 unit = p3.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(5004770);
             Object ticker = composer.G();
             if (ticker == empty) {
@@ -1475,7 +1476,7 @@ public abstract class AppScreens implements J0.f_2 {
             composer.p(false);
             String appLabel = null;
             q1.a_2.d(onResume, null, onResumeAction, composer, 390);
-            p3.p_2 unit = p3.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(-1633490746);
             boolean contextChanged = composer.h(context);
             Object loader = composer.G();

@@ -30,7 +30,7 @@ object AppUtils {
             message("Impossible de charger les données.", composer)
             material.ButtonKt.Button(retry, null, false, null, null, null, C3.f_2 { _, c, _ ->
                 message("Réessayer", c as N.p_2)
-                p3.p_2.a
+                Unit
             }, composer, 0)
         }
         composer.r()
@@ -128,10 +128,10 @@ object AppUtils {
             val content = C3.c_2 {
                 (it as x.f_2).items(items.size, null, null, C3.g { _, index, c, _ ->
                     val channel = items[(index as Number).toInt()] as app.config.LiveChannel
-                    ChannelCard(channel, false, null, C3.a_2 { app.player.PlayerLauncher.start(context, channel.streamId, channel.categoryId); p3.p_2.a }, c as N.p_2, 0)
-                    p3.p_2.a
+                    ChannelCard(channel, false, null, C3.a_2 { app.player.PlayerLauncher.start(context, channel.streamId, channel.categoryId); Unit }, c as N.p_2, 0)
+                    Unit
                 })
-                p3.p_2.a
+                Unit
             }
             if (grid) q0.f_2.b(y.a_2(260), Z.l_2.a, null, null, null, null, null, false, content, composer, 0, 0)
             else p3.c_2.a(Z.l_2.a, null, null, null, null, null, true, content, composer, 0, 0)

@@ -9,7 +9,7 @@ class RestartAction(private val onLogout: C3.a_2, private val changed: Int, priv
     override fun h(a: Any?, b: Any?): Any {
         if (kind == 3) SettingsScreen.AccountPage(onLogout, a as N.p_2, changed or 1)
         else SettingsScreen.SettingsContent(onLogout, a as N.p_2, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -17,7 +17,7 @@ class RestartAction(private val onLogout: C3.a_2, private val changed: Int, priv
 class LabelValueRestart(private val label: String, private val value: String, private val changed: Int) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         SettingsScreen.InfoRow(label, value, a as N.p_2, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -31,7 +31,7 @@ class SmallTileRestart(
 ) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         AppScreens.SmallTile(label, icon, modifier, onClick, a as N.p_2, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -39,7 +39,7 @@ class SmallTileRestart(
 class RestartLambdas(private val onOpen: p3.d_2, private val onDismiss: Any, private val changed: Int, private val kind: Int) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         AppScreens.VpnPromptDialog(onOpen as C3.a_2, onDismiss as C3.a_2, a as N.p_2, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -47,7 +47,7 @@ class RestartLambdas(private val onOpen: p3.d_2, private val onDismiss: Any, pri
 class IncrementLambdas(private val kind: Int, private val counter: N.e0_2) : C3.a_2 {
     override fun a(): Any {
         counter.h(counter.g() + 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -57,7 +57,7 @@ class VpnDialogText(private val name: String, private val kind: Int) : C3.e_2 {
         val message = AppConfig.vpn.value?.warningMessage?.takeIf { it.isNotBlank() }
             ?: "Aucun VPN n'est activé. Ouvrez $name pour protéger votre connexion."
         K.o0_2.b(message, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, a as N.p_2, 0, 0, 131070)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -67,6 +67,6 @@ class PageRestart(private val changed: Int, private val kind: Int, private val o
 
     override fun h(a: Any?, b: Any?): Any {
         if (kind == 2) AppScreens.HomeEpgCard(onOpen!!, a as N.p_2, changed or 1) else AppScreens.VpnScreen(changed or 1, a as N.p_2)
-        return p3.p_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui.content;
 import app.ui.home.LogoutContent;
 
 import java.util.List;
+import kotlin.Unit;
 
 /** The VPN picker's list (kind 8): one card per installed app with its label and package; a click hands the app to onSelect. */
 public final class ComposableFunction1Holder implements C3.c_2 {
@@ -20,8 +21,8 @@ public final class ComposableFunction1Holder implements C3.c_2 {
             Object app = apps.get(((Number) index).intValue());
             u1.e_2.i(() -> onSelect.b(app), androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F), null, false, 0L, 1.02F, null, null,
                     new LogoutContent(1, app), (N.p_2) composer, 0, 0);
-            return p3.p_2.a;
+            return Unit.INSTANCE;
         }, true));
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

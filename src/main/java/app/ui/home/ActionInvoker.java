@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ActionInvoker implements C3.a_2 {
     public final int kind;
     public final C3.c_2 displayName;
@@ -17,10 +19,10 @@ public final class ActionInvoker implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 this.displayName.b(this.uriResult);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.displayName.b(this.uriResult);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.ui.home;
 import java.util.List;
 
 import app.ui.common.AppUtils;
+import kotlin.Unit;
 
 /**
  * Content for a box with constraints. It picks a grid or a column for the same items, using the
@@ -43,6 +44,6 @@ public final class AdaptiveChapterList implements C3.f_2 {
             }
             composer.p(false);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import com.evbelio.tv.player.PlayerActivity;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Kind 0 launches the player for the channel currently held in third's holder, and kind 1 for a
@@ -43,7 +44,7 @@ public final class AppActionHandler implements C3.a_2 {
 
     @Override
     public final Object a() {
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj2 = this.second;
         Object obj3 = this.first;
         Object obj = this.third;

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.components.ServerLoginText;
+import kotlin.Unit;
 
 /**
  * Replays ServerLoginText.render with the arguments captured at construction.
@@ -32,6 +33,6 @@ public final class AppCardContent implements C3.e_2 {
         // is not kept.
         int updatedChanged = N.d_2.U(1);
         ServerLoginText.render(this.title, this.subtitle, this.enabled, this.detail, this.highlighted, this.onClick, composer, updatedChanged, this.styleIndex);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Context;
 import app.player.ui.ItemAccessor;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Lazy list body with one row per element of items. Every row is drawn by an EpisodeItem that
@@ -32,6 +33,6 @@ public final class AppListContent implements C3.c_2 {
         K3.m_2 keySelector = new K3.m_2(13);
         List list = this.items;
         lazyListScope.o(list.size(), new C.U_2(23, keySelector, list), new ItemAccessor(4, list), new V.a_2(-632812321, new EpisodeItem(list, this.selection, this.enabled, this.context, this.label), true));
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,11 +5,13 @@ import app.config.LiveChannel;
 import app.search.SearchState;
 import app.util.AppHelpers;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws one LiveChannel row of the list, with remembered open and launch actions.
  */
-public final class AppListItem extends D3.l_2 implements C3.g {
+public final class AppListItem extends Lambda implements C3.g {
     public final List appEntries;
     public final Context context;
     public final SearchState vpnChecker;
@@ -69,6 +71,6 @@ public final class AppListItem extends D3.l_2 implements C3.g {
             AppHelpers.channelCard(liveChannel, onOpen, onLaunch, composer, 0);
             composer.p(false);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

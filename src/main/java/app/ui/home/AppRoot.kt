@@ -19,15 +19,15 @@ object AppRoot {
         }
         val loggedIn = loggedInState as N.a0_2<Any?>
         composer.p(false)
-        N.d_2.e(StartupEffect(2, null), composer, p3.p_2.a)
+        N.d_2.e(StartupEffect(2, null), composer, Unit)
         N.d_2.e(StartupEffect(1, loggedIn, null), composer, loggedIn)
         if (loggedIn.value == true) {
             composer.Q(-1422165407)
-            SettingsScreen.SettingsContent(C3.a_2 { SessionManager.logout(); loggedIn.value = false; p3.p_2.a }, composer, 0)
+            SettingsScreen.SettingsContent(C3.a_2 { SessionManager.logout(); loggedIn.value = false; Unit }, composer, 0)
             composer.p(false)
         } else {
             composer.Q(-1422165408)
-            LoginScreen.Content(C3.a_2 { loggedIn.value = true; p3.p_2.a }, composer, 0)
+            LoginScreen.Content(C3.a_2 { loggedIn.value = true; Unit }, composer, 0)
             composer.p(false)
         }
         composer.r()

@@ -8,6 +8,7 @@ import app.ui.theme.AppColors;
 import app.util.AppHelpers;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Kind 0 draws a row: a circular accent icon of size 40, the title, an optional count badge and a
@@ -34,7 +35,7 @@ public final class AppRowContent implements C3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.second;
         int count = this.number;
         Object obj5 = this.first;

@@ -2,6 +2,7 @@ package app.ui.home;
 
 import app.config.LiveChannel;
 import app.ui.common.AppUtils;
+import kotlin.Unit;
 
 /**
  * Replays ChannelCard with the captured channel, selected flag, both actions and stored flags.
@@ -29,6 +30,6 @@ public final class AppToggleContent implements C3.e_2 {
         // stays 7.
         int changedFlags = N.d_2.U(this.changed | 1);
         AppUtils.ChannelCard(this.channel, this.selected, this.primaryAction, this.secondaryAction, composer, changedFlags);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

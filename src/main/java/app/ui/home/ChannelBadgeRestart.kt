@@ -12,6 +12,6 @@ class ChannelBadgeRestart(
 ) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         AppHelpers.channelBadge(logoUrl, name, size, a as N.p_2, changed or 1, defaults)
-        return p3.p_2.a
+        return Unit
     }
 }

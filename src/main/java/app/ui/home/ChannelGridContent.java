@@ -3,6 +3,7 @@ package app.ui.home;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Grid content: one cell per entry in $items, counted by items.size() at the moment this runs.
@@ -32,6 +33,6 @@ public final class ChannelGridContent implements C3.c_2 {
         final app.search.SearchState viewModel = this.$viewModel;
         final N.a0_2 listState = this.$listState;
         LazyVerticalGrid.o(items.size(), new C.U_2(25, obj, items), new app.player.ui.ItemAccessor(6, items), new V.a_2((int) 699646206, new AppListItem(items, context, viewModel, listState), true));
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.config.LiveChannel;
 import app.util.AppHelpers;
 import theme.Palette;
 import ui.Components;
+import kotlin.Unit;
 
 /**
  * Row body for one chapter, with its current programme and a progress bar. With kind 0 it uses 10
@@ -178,6 +179,6 @@ public final class ChapterProgressRow implements C3.f_2 {
                     break;
                 }
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import runtime.Composer;

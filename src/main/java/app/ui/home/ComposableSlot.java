@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ComposableSlot implements C3.e_2 {
     public final app.config.FeedItem $firstItemOffset;
     public final float $chunkSize;
@@ -21,6 +23,6 @@ public final class ComposableSlot implements C3.e_2 {
         changed.getClass();
         int changed1 = N.d_2.U(1);
         app.ui.common.AppScreens.RecentCard(this.$firstItemOffset, this.$chunkSize, this.$content, $composer, changed1);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

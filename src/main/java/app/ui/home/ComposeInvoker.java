@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.ui.common.AppScreens;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 import functions.ComposableFunction2;

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import ui.Components;
+import kotlin.Unit;
 
 /**
  * Kind 0 shows the "J'ai compris" action button; any other kind shows a button with
@@ -24,7 +25,7 @@ public final class ConfirmButtonContent implements C3.e_2 {
                 // L() without drawing the button.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 Components.ActionButton("J'ai compris", this.$onClick, null, false, composer, 6, 12);
                 break;
@@ -32,12 +33,12 @@ public final class ConfirmButtonContent implements C3.e_2 {
                 N.p_2 composer2 = (N.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
                 V.a_2 icon = VpnCardLambdas.vpnCardLambda;
                 K.a0_2.c(this.$onClick, null, false, null, null, null, icon, composer2, 805306368);
                 break;
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

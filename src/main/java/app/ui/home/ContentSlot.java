@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.config.Movie;
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import graphics.ColorTokens;

@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Day header entry of a schedule list. Equality and hashing use only label.

@@ -8,7 +8,7 @@ import app.config.Series;
 import app.config.SeriesInfo;
 import app.config.SessionManager;
 import app.config.XtreamClient;
-import base.Unit;
+import kotlin.Unit;
 import com.evbelio.tv.player.PlayerActivity;
 import functions.ComposableFunction0;
 import app.player.PlayerLauncher;

@@ -4,6 +4,7 @@ import app.ui.common.AppScreens;
 import java.io.InputStream;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicLong;
+import kotlin.Unit;
 
 /**
  * Adds bytes read into the shared $bytesRead until System.nanoTime() reaches $deadlineNanos. Other
@@ -23,7 +24,7 @@ public final class DownloadSpeedTask extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object h(Object obj1, Object obj2) {
         DownloadSpeedTask task = (DownloadSpeedTask) i((M3.z_2) obj1, (t3.c_2) obj2);
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         task.k(unit);
         return unit;
     }
@@ -43,7 +44,7 @@ public final class DownloadSpeedTask extends v3.i_2 implements C3.e_2 {
         // Keeps downloading until the deadline; only cancellation stops it early.
         do {
             long deadline = this.$deadlineNanos;
-            Object outcome = p3.p_2.a;
+            Object outcome = Unit.INSTANCE;
             if (System.nanoTime() >= deadline) {
                 return outcome;
             }

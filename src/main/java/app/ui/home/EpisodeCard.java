@@ -5,14 +5,14 @@ import androidx.compose.foundation.layout.FillElement;
 import app.compose.util.ComposeHelpers;
 import app.config.Episode;
 import app.util.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import compat.ComposeCompat;
 import fonts.Weight;
 import functions.ComposableFunction3;
 import graphics.BaseColors;
 import graphics.Shapes;
 import images.RemoteImage;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
@@ -32,7 +32,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import shapes.RoundedShapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -127,7 +127,7 @@ public final class EpisodeCard implements ComposableFunction3 {
             composer.startGroup(-1003907361);
             String image = item.image;
             // A null or blank image URL skips the image and leaves only the label in the box.
-            if (image != null && !StringUtils.isBlank(image)) {
+            if (image != null && !StringsKt.isBlank(image)) {
                 ContentScale scale = ContentScales.DEFAULT;
                 FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
                 RemoteImage.image(item.image, null, fillMaxSize, scale, composer, 1573296, 4024);

@@ -4,10 +4,10 @@ import android.content.Context;
 
 import app.config.LiveChannel;
 import app.ui.common.AppUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction4;
-import intrinsics.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import lazy.LazyItem;
 import runtime.Composer;
 import runtime.EmptyValue;
@@ -20,7 +20,7 @@ import java.util.List;
  * LazyColumn row for one channel. It compares the channel with currentEpisode by stream id and
  * hands remembered select and play handlers to ChannelCard.
  */
-public final class EpisodeItem extends LambdaBase implements ComposableFunction4 {
+public final class EpisodeItem extends Lambda implements ComposableFunction4 {
     public final boolean autoPlay;
     public final StateHolder currentEpisode;
     public final List episodes;

@@ -3,12 +3,12 @@ package app.ui.home;
 import app.config.EpgEntry;
 import app.tv.ui.AppUtils;
 import app.util.AppHelpers;
-import base.Unit;
+import kotlin.Unit;
 import compat.ComposeCompat;
 import fonts.Weight;
 import functions.ComposableFunction3;
 import graphics.BaseColors;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.ArrangementSpec;
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -25,7 +25,7 @@ import runtime.Composer;
 import runtime.LocalMap;
 import runtime.RuntimeHelpers;
 import shapes.RoundedShapes;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 import ui.Alignments;
 import ui.EmptyModifier;
@@ -180,7 +180,7 @@ public final class EpisodeRow implements ComposableFunction3 {
             composer.startGroup(-290543169);
             // A blank description is skipped together with its spacer. When it is shown, focus or
             // live passes 4 instead of 2 to the text call.
-            if (!StringUtils.isBlank(entry.description)) {
+            if (!StringsKt.isBlank(entry.description)) {
                 Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                 TextComponents.text(entry.description, null, secondary, AppHelpers.packInt(12), null, 0L, null, 0L, 2, false, (booleanValue || live) ? 4 : 2, 0, null, composer, 3456, 48, 120818);
             }

@@ -39,7 +39,7 @@ object FavoritesPage {
                             if (channels.isNotEmpty()) {
                                 text(composer, "Chaînes", 20)
                                 q0.f_2.b(y.a_2(300), Z.l_2.a, null, null, null, null, null, false, C3.c_2 {
-                                    (it as x.f_2).items(channels.size, null, null, LazyItemContent(channels, context, 0)); p3.p_2.a
+                                    (it as x.f_2).items(channels.size, null, null, LazyItemContent(channels, context, 0)); Unit
                                 }, composer, 0, 0)
                             }
                         }

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class GaugeDrawer implements C3.c_2 {
     public final long $gaugeSpeed;
@@ -38,6 +39,6 @@ public final class GaugeDrawer implements C3.c_2 {
         // and values above 1 would overrun the track.
         float progress = ((Number) this.progressState.getValue()).floatValue();
         drawScope.C(gradient, progress * 270.0f, app.ui.common.AppUtils.packFloats(halfStroke, halfStroke), arcSize, new i0.i_2(strokeWidth, 0.0f, 1, 0, 26));
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ object GuidePage {
                             for (ch in channels) {
                                 ch as LiveChannel
                                 group(composer, ch.streamId) {
-                                    app.util.AppHelpers.channelCard(ch, null, C3.a_2 { selected.value = ch.streamId; p3.p_2.a }, composer, 0)
+                                    app.util.AppHelpers.channelCard(ch, null, C3.a_2 { selected.value = ch.streamId; Unit }, composer, 0)
                                 }
                             }
                         }
@@ -60,7 +60,7 @@ object GuidePage {
                 else -> group(composer, 3) {
                     val items = schedule(list)
                     val play = object : functions.ComposableFunction0 {
-                        override fun run(): Any = PlayerLauncher.start(context, channel.streamId, null).let { p3.p_2.a }
+                        override fun run(): Any = PlayerLauncher.start(context, channel.streamId, null).let { Unit }
                     }
                     PageParts.lazyColumn(composer, items.size, LazyItemContent(items, play, 1))
                 }

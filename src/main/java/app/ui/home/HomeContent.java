@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.RandomAccess;
+import kotlin.Unit;
 
 /**
  * Home screen content, called with the BoxWithConstraints receiver, the composer and a change
@@ -443,6 +444,6 @@ public final class HomeContent implements C3.f_2 {
             $composer.p(true);
         }
         // The same result object is returned whether the body ran or was skipped.
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ class VpnCheckEffect(
 class HomeHeaderRestart(private val time: Long, private val onNotifications: C3.a_2, private val onAccount: C3.a_2, private val changed: Int) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         AppScreens.HomeHeader(time, onNotifications, onAccount, a as N.p_2, changed or 1)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -63,6 +63,6 @@ class VpnAppPick(private val kind: Int, private val showPicker: N.a0_2<Any?>, pr
         VpnDefaults.prefs?.edit()?.putString("vpn_package", packageName)?.apply()
         showPicker.value = false
         refreshCount.h(refreshCount.g() + 1)
-        return p3.p_2.a
+        return Unit
     }
 }

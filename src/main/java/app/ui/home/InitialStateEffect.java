@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class InitialStateEffect extends v3.i_2 implements C3.e_2 {
     public Object scope;
     public final N.e0_2 statusState$delegate;
@@ -17,7 +19,7 @@ public final class InitialStateEffect extends v3.i_2 implements C3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // The value produced by k is ignored. h always returns the unit value.
         InitialStateEffect initialStateEffect = (InitialStateEffect) i((M3.z_2) obj, (t3.c_2) obj2);
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         initialStateEffect.k(unit);
         return unit;
     }
@@ -39,6 +41,6 @@ public final class InitialStateEffect extends v3.i_2 implements C3.e_2 {
         M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistCountTask(this.statusState$delegate::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistFetchTask(this.speedState$delegate::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistRefreshTask(this.serverState$delegate::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

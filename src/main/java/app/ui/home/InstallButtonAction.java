@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.tv.ui.AppUtils;
+import kotlin.Unit;
 
 /**
  * Button form of KeyboardActionsHandler. It calls attemptLogin with the same states but leaves
@@ -26,6 +27,6 @@ public final class InstallButtonAction implements C3.a_2 {
     @Override
     public final Object a() {
         AppUtils.attemptLogin(this.scope, this.nameState, this.urlState, this.descState, this.packageState, this.onAction);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import app.config.Movie;
 import app.config.MovieInfo;
 import app.util.AppHelpers;
 import theme.Palette;
+import kotlin.Unit;
 
 /**
  * Detail page body: title, info line, action buttons, description and cast. details may be null;
@@ -36,7 +37,7 @@ public final class ItemDetailsContent implements C3.e_2 {
         N.p_2 composer = (N.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return p3.p_2.a;
+            return Unit.INSTANCE;
         }
         MovieInfo details = this.details;
         Movie item = this.item;
@@ -83,6 +84,6 @@ public final class ItemDetailsContent implements C3.e_2 {
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 12));
             K.o0_2.b("Avec : ".concat(cast), null, Palette.textSecondary, AppHelpers.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

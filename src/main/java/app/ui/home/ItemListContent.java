@@ -7,12 +7,14 @@ import app.config.Movie;
 import app.ui.common.AppUtils;
 import app.config.Series;
 import ui.Components;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Item content for lazy lists. Kind 0 expects Chapter entries, 1 MediaItem, and any other kind
  * Series; $items must hold that type, or the cast throws.
  */
-public final class ItemListContent extends D3.l_2 implements C3.g {
+public final class ItemListContent extends Lambda implements C3.g {
     public final int kind;
     public final List $items;
     public final N.a0_2 $selectedState;
@@ -64,7 +66,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                     AppUtils.ChannelCard(chapter, false, null, (C3.a_2) action, composer, 432);
                     composer.p(false);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             case 1:
                 y.j_2 gridScope = (y.j_2) obj;
                 int index2 = ((Number) obj2).intValue();
@@ -98,7 +100,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                     Components.PosterCard(str, item.poster, (C3.a_2) action2, null, composer2, 0);
                     composer2.p(false);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 y.j_2 gridScope2 = (y.j_2) obj;
                 int index3 = ((Number) obj2).intValue();
@@ -131,7 +133,7 @@ public final class ItemListContent extends D3.l_2 implements C3.g {
                     Components.PosterCard(str2, series.image, (C3.a_2) action3, null, composer3, 0);
                     composer3.p(false);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 import app.search.AppInfo;
 import compat.ComposeCompat;
 import functions.ComposableFunction1;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ItemMapper implements ComposableFunction1 {
     public final int kind;

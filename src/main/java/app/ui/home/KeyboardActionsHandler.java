@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.tv.ui.AppUtils;
+import kotlin.Unit;
 
 /**
  * This keyboard action clears focus, then makes the same attemptLogin call as InstallButtonAction
@@ -31,6 +32,6 @@ public final class KeyboardActionsHandler implements C3.c_2 {
         // Clear focus before submitting
         ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
         AppUtils.attemptLogin(this.scope, this.nameState, this.urlState, this.descState, this.packageState, this.onSubmit);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import app.config.LiveChannel;
 import app.player.PlayerLauncher;
 import app.search.SearchState;
 import com.evbelio.tv.player.PlayerActivity;
+import kotlin.Unit;
 
 /**
  * Starts the player for one LiveChannel row. It reads the search and selection state only when
@@ -29,6 +30,6 @@ public final class LaunchAppAction implements C3.a_2 {
         // While vpnChecker has a query, no selection is passed. Otherwise the current
         // selectionState value is cast to String, so it must hold a String or null.
         PlayerLauncher.start(this.context, this.appEntry.streamId, this.vpnChecker.hasQuery() ? null : (String) this.selectionState.getValue());
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

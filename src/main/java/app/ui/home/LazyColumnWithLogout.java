@@ -3,7 +3,7 @@ package app.ui.home;
 import app.player.ui.ItemAccessor;
 import app.player.ui.ItemRowContent;
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 import keys.KeyLambda;

@@ -2,10 +2,10 @@ package app.ui.home;
 
 import app.config.Movie;
 import app.config.Series;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction4;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lazygrid.LazyGridItemScope;
 import runtime.Composer;
 import runtime.ComposerEmpty;

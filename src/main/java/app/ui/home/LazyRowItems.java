@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.util.List;
 import app.player.ui.ItemAccessor;
+import kotlin.Unit;
 
 public final class LazyRowItems implements C3.c_2 {
     public final List $servers;
@@ -25,6 +26,6 @@ public final class LazyRowItems implements C3.c_2 {
         // Declares one row item per server, each given the compact flag and the context. An empty
         // list gives an empty row.
         lazyRow.o(list.size(), new C.U_2(24, keySelector, list), new ItemAccessor(5, list), new V.a_2(-632812321, new ServerListItem(list, this.$compact, this.$context), true));
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

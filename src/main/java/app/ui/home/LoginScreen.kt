@@ -46,12 +46,12 @@ object LoginScreen {
         AppUtils.column(composer, Z.l_2.a) {
             o0_2.b(AppConfig.appName.value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             material.TextFieldHost.render(
-                username.value as String, C3.c_2 { username.value = it; p3.p_2.a }, null, false, null,
+                username.value as String, C3.c_2 { username.value = it; Unit }, null, false, null,
                 V.f_2.b(-1562360466, LoginScreenComposables.usernameLabel, composer), null, null, null,
                 keyboard.KeyboardOptions(0, 6, 117), null, true, 0, 0, null, null, composer, 0, 0, 0
             )
             material.TextFieldHost.render(
-                password.value as String, C3.c_2 { password.value = it; p3.p_2.a }, null, false, null,
+                password.value as String, C3.c_2 { password.value = it; Unit }, null, false, null,
                 V.f_2.b(-1562360467, LoginScreenComposables.passwordLabel, composer), null, null, null,
                 keyboard.KeyboardOptions(7, 7, 113),
                 keyboard.KeyboardActions(KeyboardActionsHandler(focusManager, scope, username, password, error, loading, onLoggedIn), null, null, 62),
@@ -68,7 +68,7 @@ object LoginScreen {
                 InstallButtonAction(scope, username, password, error, loading, onLoggedIn), null, false, null, null, null,
                 V.f_2.b(-1845370127, C3.f_2 { _, c, _ ->
                     o0_2.b(if (busy) "Connexion…" else "Se connecter", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, c as N.p_2, 0, 0, 131070)
-                    p3.p_2.a
+                    Unit
                 }, composer), composer, 0
             )
         }

@@ -4,6 +4,7 @@ import app.config.AppConfig;
 import app.compose.util.ComposeHelpers;
 import app.util.AppHelpers;
 import theme.Palette;
+import kotlin.Unit;
 
 public final class LoginScreenComposables implements C3.e_2 {
     /**
@@ -27,7 +28,7 @@ public final class LoginScreenComposables implements C3.e_2 {
     public final Object h(Object obj, Object obj2) {
         N.p_2 composer = (N.p_2) obj;
         int changed = ((Number) obj2).intValue();
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 // Content is skipped only when the caller reports no change and the composer check

@@ -3,6 +3,7 @@ package app.ui.home;
 import app.search.AppInfo;
 import app.util.AppHelpers;
 import app.ui.theme.AppColors;
+import kotlin.Unit;
 
 /**
  * Kind 0 emits a list item holding the logout settings button, with value as its click action. Any
@@ -31,7 +32,7 @@ public final class LogoutContent implements C3.f_2 {
                 } else {
                     SettingsScreen.SettingsButton("Déconnexion", d4.d_2.J(), 0, (C3.a_2) this.value, composer, 390);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).getClass();
@@ -69,7 +70,7 @@ public final class LogoutContent implements C3.f_2 {
                     K.o0_2.b(appInfo.subtitle, null, secondaryColor, fontSize, null, 0L, null, 0L, 2, false, 1, 0, null, composer2, 3456, 3120, 120818);
                     composer2.p(true);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

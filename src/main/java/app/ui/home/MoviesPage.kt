@@ -53,7 +53,7 @@ object MoviesPage {
         val resume = PageParts.state<Any?>(composer, SessionManager.getResumePosition(key))
         val focus = PageParts.remember(composer) { e0.o_2() }
         onResume(key, composer) { resume.value = SessionManager.getResumePosition(key) }
-        val back = PageParts.remember(composer) { C3.a_2 { selected.value = null; p3.p_2.a } }
+        val back = PageParts.remember(composer) { C3.a_2 { selected.value = null; Unit } }
         AppScreens.BackHandlerEffect(true, back, composer, 0)
         AppUtils.column(composer, Z.l_2.a) {
             PageParts.button(composer, "Tous les films") { back.a() }
@@ -61,7 +61,7 @@ object MoviesPage {
             ItemDetailsContent(movie, (info.state as? LoadedState)?.data as MovieInfo?, context, key, focus, resume).h(composer, 0)
         }
         // The first button takes the focus, again when it turns from "Lire" into "Reprendre".
-        N.d_2.e(C3.e_2 { _, _ -> focus.b(); p3.p_2.a }, composer, (resume.value as Long) > 0)
+        N.d_2.e(C3.e_2 { _, _ -> focus.b(); Unit }, composer, (resume.value as Long) > 0)
     }
 
     /**
@@ -95,7 +95,7 @@ object MoviesPage {
         N.d_2.d(owner, key, C3.c_2 {
             val observer = androidx.lifecycle.x_2.Observer { _, event -> if (event == androidx.lifecycle.n_2.ON_RESUME) action() }
             owner.c().a(observer)
-            C3.a_2 { owner.c().b(observer); p3.p_2.a }
+            C3.a_2 { owner.c().b(observer); Unit }
         }, composer)
     }
 
@@ -109,7 +109,7 @@ object MoviesPage {
 class ResumeAction(private val resume: N.a0_2<*>, private val context: Context, private val movie: Movie, private val key: String) : C3.a_2 {
     override fun a(): Any {
         PlayerLauncher.playUrl(context, MoviesPage.url(movie), movie.name, key, (resume.value as Number).toLong(), movie.poster)
-        return p3.p_2.a
+        return Unit
     }
 }
 
@@ -120,6 +120,6 @@ class ItemAction(private val kind: Int, private val item: Any) : C3.a_2 {
         val favorites = if (movie) LiveFavorites.favoriteMovies else LiveFavorites.favoriteSeries
         favorites.value = LiveFavorites.toggleId(if (movie) (item as Movie).streamId else (item as Series).seriesId, favorites.value as Set<*>)
         LiveFavorites.saveIds(if (movie) "movies" else "series", favorites.value as Set<*>)
-        return p3.p_2.a
+        return Unit
     }
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 import app.config.SessionManager;
 import app.config.VpnAppInfo;
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import runtime.StateHolder;
 

@@ -9,6 +9,6 @@ import app.player.PlayerLauncher
 class OpenRecentAction(private val context: Context, private val item: FeedItem) : C3.a_2 {
     override fun a(): Any {
         PlayerLauncher.playUrl(context, item.url, item.title, item.key, SessionManager.getResumePosition(item.key), item.image)
-        return p3.p_2.a
+        return Unit
     }
 }

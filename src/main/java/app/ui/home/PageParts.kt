@@ -9,7 +9,7 @@ internal object PageParts {
         K.o0_2.b(value, modifier, 0L, if (size == 0) 0L else app.util.AppHelpers.packInt(size), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
 
     fun button(composer: N.p_2, label: String, onClick: () -> Unit) =
-        material.ButtonKt.Button(C3.a_2 { onClick(); p3.p_2.a }, null, true, null, null, null, C3.f_2 { _, c, _ -> text(c as N.p_2, label); p3.p_2.a }, composer, 0)
+        material.ButtonKt.Button(C3.a_2 { onClick(); Unit }, null, true, null, null, null, C3.f_2 { _, c, _ -> text(c as N.p_2, label); Unit }, composer, 0)
 
     fun column(composer: N.p_2, content: () -> Unit) = app.tv.ui.AppUtils.column(composer, Z.l_2.a, content)
 
@@ -17,7 +17,7 @@ internal object PageParts {
 
     /** A lazy column of items, each drawn by content (scope, index, composer, changed). */
     fun lazyColumn(composer: N.p_2, count: Int, content: C3.g) =
-        p3.c_2.a(null, null, null, null, null, null, true, C3.c_2 { (it as x.f_2).items(count, null, null, content); p3.p_2.a }, composer, 0, 0)
+        p3.c_2.a(null, null, null, null, null, null, true, C3.c_2 { (it as x.f_2).items(count, null, null, content); Unit }, composer, 0, 0)
 
     /** A value kept at this place of the composition, made by init the first time. */
     @Suppress("UNCHECKED_CAST")

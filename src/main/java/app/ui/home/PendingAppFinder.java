@@ -7,6 +7,7 @@ import app.config.Notice;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Fills pendingNotice at most once per empty state: the search runs only while that holder is
@@ -29,7 +30,7 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
         // Builds a fresh instance through i, runs its k body on it and always returns the unit
         // value.
         PendingAppFinder pendingAppFinder = (PendingAppFinder) i((M3.z_2) obj, (t3.c_2) obj2);
-        p3.p_2 unit = p3.p_2.a;
+        Unit unit = Unit.INSTANCE;
         pendingAppFinder.k(unit);
         return unit;
     }
@@ -68,6 +69,6 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
             }
             stateHolder.setValue((Notice) obj);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class PingTask extends v3.i_2 implements C3.e_2 {
     public Object L$0;
@@ -15,7 +16,7 @@ public final class PingTask extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object h(Object obj1, Object obj2) {
-        return ((PingTask) i((M3.z_2) obj1, (t3.c_2) obj2)).k(p3.p_2.a);
+        return ((PingTask) i((M3.z_2) obj1, (t3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

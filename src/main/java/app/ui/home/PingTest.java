@@ -2,6 +2,7 @@ package app.ui.home;
 
 import app.config.Account;
 import app.config.SessionManager;
+import kotlin.Unit;
 
 public final class PingTest extends v3.i_2 implements C3.e_2 {
     public Object scope;
@@ -12,7 +13,7 @@ public final class PingTest extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((PingTest) i((M3.z_2) obj, (t3.c_2) obj2)).k(p3.p_2.a);
+        return ((PingTest) i((M3.z_2) obj, (t3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import app.config.Movie;
 import app.player.PlayerLauncher;
+import kotlin.Unit;
 
 /**
  * Click callback that starts playback of item with key from position 0L. Both kind values make the
@@ -29,11 +30,11 @@ public final class PlayAction implements C3.a_2 {
             case 0:
                 Context context = this.context;
                 PlayerLauncher.playUrl(context, MoviesPage.url(this.item), this.item.name, this.key, 0L, this.item.poster);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context2 = this.context;
                 PlayerLauncher.playUrl(context2, MoviesPage.url(this.item), this.item.name, this.key, 0L, this.item.poster);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,7 +3,7 @@ package app.ui.home;
 import android.content.Context;
 
 import app.config.LiveChannel;
-import base.Unit;
+import kotlin.Unit;
 import com.evbelio.tv.player.PlayerActivity;
 import functions.ComposableFunction0;
 import app.player.PlayerLauncher;

@@ -9,6 +9,7 @@ import app.compose.util.ComposeHelpers;
 import app.config.LiveFavorites;
 import app.config.Movie;
 import ui.Components;
+import kotlin.Unit;
 
 /**
  * Buttons inside a flow row. With a saved position it shows resume and restart, otherwise a single
@@ -101,6 +102,6 @@ public final class PlaybackActionButtons implements C3.f_2 {
             composer.p(false);
             Components.ActionButton(label, (C3.a_2) G, null, false, composer, 0, 12);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.ui.home;
 
 import app.config.Episode;
 import app.ui.common.AppScreens;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import runtime.Composer;

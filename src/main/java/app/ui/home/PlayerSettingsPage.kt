@@ -28,7 +28,7 @@ object PlayerSettingsPage {
             }
             text(composer, "Chaînes en direct", 20)
             LivePlayerSwitch(VpnDefaults.livePlayer.value == LivePlayer.VLC, C3.c_2 {
-                VpnDefaults.chooseLivePlayer(if (it == true) LivePlayer.VLC else LivePlayer.INTERNAL); p3.p_2.a
+                VpnDefaults.chooseLivePlayer(if (it == true) LivePlayer.VLC else LivePlayer.INTERNAL); Unit
             }, composer, 0)
             text(composer, "Les choix VLC demandent l'appli VLC.")
             PageParts.button(composer, "Installer VLC") { SettingsLauncher(context, 0).a() }

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import composables.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import keys.KeyLambda;
 import lambdas.ItemKeyLambda;

@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.config.EpgEntry;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Program entry of a schedule list. Equality and hashing use only program.

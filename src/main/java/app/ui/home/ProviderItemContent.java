@@ -3,8 +3,10 @@ package app.ui.home;
 import android.content.Context;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderItemContent extends D3.l_2 implements C3.g {
+public final class ProviderItemContent extends Lambda implements C3.g {
     public final List items;
     public final Context context;
     public final app.config.Series itemState;
@@ -79,6 +81,6 @@ public final class ProviderItemContent extends D3.l_2 implements C3.g {
             $composer.L();
         }
 
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,8 +4,8 @@ import app.config.AppConfig;
 import app.config.AppConfigKt;
 import app.config.Notice;
 import base.ResultKt;
-import base.Unit;
-import collections.CollectionUtils;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import continuations.Continuation;
 import coroutines.CoroutineScope;
 import functions.ComposableFunction2;
@@ -48,7 +48,7 @@ public final class SaveItemsJob extends SuspendBlock implements ComposableFuncti
         AppConfig appConfig = AppConfig.INSTANCE;
         List<Notice> list = this.items;
         // Ids keep list order. An empty list still calls markNoticesSeen, with an empty list.
-        ArrayList ids = new ArrayList<>(CollectionUtils.sizeOrDefault(list));
+        ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         Iterator<Notice> iterator = list.iterator();
         while (iterator.hasNext()) {
             ids.add(iterator.next().id);

@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 /**
  * One class serves several fixed contents, and slot picks which one is drawn. Any slot outside 0
  * to 3 falls into the default case and draws "Continuer sans VPN", not only slot 4.
@@ -37,7 +39,7 @@ public final class ScreenButtonLambdas implements C3.f_2 {
                         // screen's tv colour. Cancel and continue-without-VPN use o3.a_2.h.
                         K.o0_2.b("Se déconnecter", null, o3.a_2.b(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 6, 0, 131066);
                     }
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -50,7 +52,7 @@ public final class ScreenButtonLambdas implements C3.f_2 {
                     } else {
                         K.o0_2.b("Annuler", null, o3.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                     }
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -63,7 +65,7 @@ public final class ScreenButtonLambdas implements C3.f_2 {
                     } else {
                         a.a_2.j("Notifications", null, $composer, 6, 2);
                     }
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -76,7 +78,7 @@ public final class ScreenButtonLambdas implements C3.f_2 {
                     } else {
                         u1.e_2.g("Aucun épisode.", $composer, 6);
                     }
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -89,7 +91,7 @@ public final class ScreenButtonLambdas implements C3.f_2 {
                     } else {
                         K.o0_2.b("Continuer sans VPN", null, o3.a_2.h, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 390, 0, 131066);
                     }
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

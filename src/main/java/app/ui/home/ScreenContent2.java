@@ -5,6 +5,7 @@ import app.ui.content.ComposableFunction1Holder;
 import app.ui.theme.AppColors;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Three bodies chosen by kind. Kind 0 is a button with a remembered click action, kind 1 is a
@@ -54,7 +55,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     composer2.p(false);
                     K.a0_2.c(onClick, null, false, null, null, null, ComposableSingletons.signOutButtonContent, composer2, 805306368);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer3 = (N.p_2) obj;
@@ -107,7 +108,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     p3.c_2.a(modifierHeight, null, null, spacing, null, null, false, content, composer3, 24582, 238);
                     composer3.p(true);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer4 = (N.p_2) obj;
@@ -118,7 +119,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     // "null".
                     ui.Components.ActionButton("Ouvrir " + ((String) this.second), (C3.a_2) this.first, null, false, composer4, 0, 12);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.config.LiveChannel;
+import kotlin.Unit;
 
 /**
  * On click, stores chapter into selectedState. Both kind values do the same thing.
@@ -21,10 +22,10 @@ public final class SelectChapterAction implements C3.a_2 {
         switch (this.kind) {
             case 0:
                 this.selectedState.setValue(this.chapter);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             default:
                 this.selectedState.setValue(this.chapter);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

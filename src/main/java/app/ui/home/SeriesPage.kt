@@ -39,7 +39,7 @@ object SeriesPage {
         val refresh = PageParts.remember(composer) { N.d_2.H(0) }
         // The saved positions are read again when the activity resumes (back from the player).
         MoviesPage.onResume(series.seriesId, composer) { refresh.h(refresh.g() + 1) }
-        val back = PageParts.remember(composer) { C3.a_2 { selected.value = null; p3.p_2.a } }
+        val back = PageParts.remember(composer) { C3.a_2 { selected.value = null; Unit } }
         AppScreens.BackHandlerEffect(true, back, composer, 0)
         AppUtils.column(composer, Z.l_2.a) {
             PageParts.button(composer, "Toutes les séries") { back.a() }
@@ -78,7 +78,7 @@ class SeriesHeaderContent(private val kind: Int, private val info: SeriesInfo, p
             val favorite = (LiveFavorites.favoriteSeries.value as Set<*>).contains(series.seriesId)
             ui.Components.ActionButton(if (favorite) "★ Retirer des favoris" else "☆ Ajouter aux favoris", ItemAction(8, series), null, false, composer, 0, 12)
         }
-        return p3.p_2.a
+        return Unit
     }
 
     private fun text(value: String, color: Long, composer: N.p_2) =

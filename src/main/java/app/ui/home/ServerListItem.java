@@ -5,8 +5,10 @@ import android.content.Context;
 import java.util.List;
 import app.config.FeedItem;
 import app.ui.common.AppScreens;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ServerListItem extends D3.l_2 implements C3.g {
+public final class ServerListItem extends Lambda implements C3.g {
     public final List $servers;
     public final boolean $compact;
     public final Context $context;
@@ -54,6 +56,6 @@ public final class ServerListItem extends D3.l_2 implements C3.g {
             AppScreens.RecentCard(feedItem, width, onClick, composer, 0);
             composer.p(false);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

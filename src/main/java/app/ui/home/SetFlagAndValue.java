@@ -1,6 +1,6 @@
 package app.ui.home;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction1;
 import runtime.StateHolder;
 

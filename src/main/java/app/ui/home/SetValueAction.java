@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.config.Movie;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import runtime.StateHolder;
 

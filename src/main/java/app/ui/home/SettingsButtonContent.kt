@@ -12,6 +12,6 @@ class SettingsButtonContent(private val style: Int, private val kind: Int, priva
             K.o0_2.b(label, null, AppColors.TEXT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
             if (style > 0) K.o0_2.b(style.toString(), null, AppColors.badgeColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
-        return p3.p_2.a
+        return Unit
     }
 }

@@ -3,6 +3,7 @@ package app.ui.home;
 import app.ui.common.AppUtils;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Kind 0 renders ChannelPanel. Any other kind renders ChannelCategoryContent. Both take items and
@@ -31,7 +32,7 @@ public final class SettingsContent implements C3.e_2 {
                 List appItems = this.items;
                 String title = this.title;
                 AppUtils.ChannelPanel(appItems, title, composer, changedFlags);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 N.p_2 composer2 = (N.p_2) obj;
@@ -40,7 +41,7 @@ public final class SettingsContent implements C3.e_2 {
                 List items = this.items;
                 String str = this.title;
                 AppUtils.ChannelCategoryContent(items, str, composer2, changedFlags2);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N.p_2 composer3 = (N.p_2) obj;
@@ -49,7 +50,7 @@ public final class SettingsContent implements C3.e_2 {
                 List options = this.items;
                 String title2 = this.title;
                 AppUtils.ChannelCategoryContent(options, title2, composer3, changedFlags3);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.ui.home;
 import android.content.Context;
 import android.content.Intent;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Mode 0 opens the player app's store page. Any other mode opens the Android VPN settings.
@@ -60,6 +61,6 @@ public final class SettingsLauncher implements C3.a_2 {
                 break;
             }
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

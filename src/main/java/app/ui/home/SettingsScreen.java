@@ -27,6 +27,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Top-level Compose screens for the settings area. Each composable takes the composer and a change
@@ -354,7 +355,7 @@ public abstract class SettingsScreen {
             }
             N.a0_2 shownNoticeIds = (N.a0_2) shownCached;
             composer.p(false);
-            p3.p_2 unit = p3.p_2.a;
+            Unit unit = Unit.INSTANCE;
             composer.Q(1849434622);
             Object startupCached = composer.G();
             if (startupCached == empty) {

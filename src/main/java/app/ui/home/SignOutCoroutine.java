@@ -3,7 +3,7 @@ package app.ui.home;
 import app.config.SessionManager;
 import continuation.Continuation;
 import core.ResultKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import scope.CoroutineScope;
 import suspend.SuspendLambda;

@@ -12,13 +12,15 @@ import java.util.List;
 
 import z0.k1_2;
 import z0.l1_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One function class whose behaviour is picked by branch. Each case casts owner, captured and the
  * argument to its own types, so a constructor call must pass objects matching the casts of the
  * chosen branch, or b throws ClassCastException.
  */
-public final class TaskLambda extends D3.l_2 implements C3.c_2 {
+public final class TaskLambda extends Lambda implements C3.c_2 {
     public final int branch;
     public final Object owner;
     public final Object captured;
@@ -40,7 +42,7 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
         synchronized (registry.m) {
             registry.o.remove(entry);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -102,23 +104,23 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                 y0.F_2 $this$CanvasBox = (y0.F_2) obj;
                 $this$CanvasBox.a();
                 i0.d_2.r($this$CanvasBox, ((g0.H) this.owner).a, (g0.p_2) this.captured, (float) 0, null, 60);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 y0.F_2 $this$CanvasBox = (y0.F_2) obj;
                 $this$CanvasBox.a();
                 i0.d_2.r($this$CanvasBox, (g0.j_2) this.owner, (g0.p_2) this.captured, (float) 0, null, 60);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 v.j_2 $this$$receiver = (v.j_2) this.owner;
                 $this$$receiver.b((v.i_2) this.captured);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 s0.h_2 $this$PointerIcon = (s0.h_2) this.owner;
                 $this$PointerIcon.a.m((t.h_2) this.captured);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 s0.r_2 it$iv = (s0.r_2) obj;
@@ -151,7 +153,7 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                         float velY = Float.isNaN(T0.o_2.c(velocity)) ? 0.0f : T0.o_2.c(velocity);
                         listener.m(new t.u(u1.e_2.w(velX, velY)));
                     }
-                    return p3.p_2.a;
+                    return Unit.INSTANCE;
                 }
             }
             case 13: {
@@ -167,7 +169,7 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                 } else {
                     t.s0_2.a(scrollingLogic, scrollingLogic.h, scaledDelta, 1);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ((Number) obj).longValue();
@@ -179,7 +181,7 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                 $this$LaunchedEffect.e = 0.0f;
                 Float delta = pending;
                 ((C3.c_2) this.captured).b(delta);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 N.H $this$DisposableEffect = (N.H) obj;
@@ -248,7 +250,7 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                 }
 
                 ((N.a0_2) this.captured).getValue();
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 N.H $this$DisposableEffect = (N.H) obj;
@@ -309,14 +311,14 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                 }
 
                 ((z0.Q_2) this.captured).j.a.e();
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 return this.removeEntry(obj);
             }
             case 24: {
                 ((Choreographer) ((N.j0_2) this.owner).j).removeFrameCallback((N.B_2) this.captured);
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 z0.l_2 it = (z0.l_2) obj;
@@ -336,7 +338,7 @@ public final class TaskLambda extends D3.l_2 implements C3.c_2 {
                         threadSafeDisposable.j.j(composable);
                     }
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

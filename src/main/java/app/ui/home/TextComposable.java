@@ -1,12 +1,12 @@
 package app.ui.home;
 
 import app.config.Notice;
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction2;
 import graphics.BaseColors;
 import material.TextComponents;
 import runtime.Composer;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
@@ -30,7 +30,7 @@ public final class TextComposable implements ComposableFunction2 {
                 if ((((Number) changedValue).intValue() & 3) != 2 || !composer.getSkipping()) {
                     String title = this.item.title;
                     // A blank title falls back to the fixed heading "Information importante".
-                    TextComponents.text(StringUtils.isBlank(title) ? "Information importante" : title, null, BaseColors.BRIGHT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
+                    TextComponents.text(StringsKt.isBlank(title) ? "Information importante" : title, null, BaseColors.BRIGHT, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 384, 0, 131066);
                 } else {
                     composer.skipToGroupEnd();
                 }

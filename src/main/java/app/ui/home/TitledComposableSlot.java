@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class TitledComposableSlot implements C3.e_2 {
     public final m0.f_2 $modifier;
     public final String $title;
@@ -26,6 +28,6 @@ public final class TitledComposableSlot implements C3.e_2 {
         // mask is passed unchanged. The incoming Integer is only null-checked.
         int changed1 = N.d_2.U(this.$$changed | 1);
         app.ui.common.AppScreens.BadgeIconButton(this.$modifier, this.$title, this.$textAlignment, this.$content, $composer, changed1, this.$$default);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

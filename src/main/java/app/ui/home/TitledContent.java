@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class TitledContent implements C3.e_2 {
     public final String $title;
     public final String $subtitle;
@@ -25,6 +27,6 @@ public final class TitledContent implements C3.e_2 {
         // Bit 1 is always set on the changed mask before N.d_2.U. $$default is passed through
         // unchanged.
         app.util.AppHelpers.channelBadge(this.$title, this.$subtitle, this.$width, $composer, N.d_2.U(this.$$changed | 1), this.$$default);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

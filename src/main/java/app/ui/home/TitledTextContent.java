@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import common.Texts;
+import kotlin.Unit;
 
 public final class TitledTextContent implements C3.e_2 {
     public final String $title;
@@ -25,6 +26,6 @@ public final class TitledTextContent implements C3.e_2 {
         String title = this.$title;
         String subtitle = this.$subtitle;
         Texts.TitledText(title, subtitle, composer, $changed, this.$$default);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.ui.home;
 import java.io.IOException;
 import app.player.ui.SpeedListener;
 import app.ui.common.AppScreens;
+import kotlin.Unit;
 
 public final class UploadTest extends v3.i_2 implements C3.e_2 {
     public Object scope;
@@ -76,7 +77,7 @@ public final class UploadTest extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((UploadTest) i((M3.z_2) obj, (t3.c_2) obj2)).k(p3.p_2.a);
+        return ((UploadTest) i((M3.z_2) obj, (t3.c_2) obj2)).k(Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.ui.home;
 
 import app.ui.common.AppUtils;
+import kotlin.Unit;
 
 public final class ValueTextContent implements C3.e_2 {
     public final double $value;
@@ -22,6 +23,6 @@ public final class ValueTextContent implements C3.e_2 {
         // built from 1.
         int flags = N.d_2.U(1);
         AppUtils.valueText(this.$value, this.$label, composer, flags);
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.config.AppConfig;
 import app.config.Movie;
 import app.config.VpnAppInfo;
 import app.util.AppHelpers;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction0;
 import app.player.PlayerLauncher;
 import runtime.StateHolder;

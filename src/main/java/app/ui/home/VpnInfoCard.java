@@ -4,6 +4,7 @@ import app.ui.theme.AppColors;
 import app.tv.ui.AppUtils;
 import app.util.AppHelpers;
 import java.util.ArrayList;
+import kotlin.Unit;
 
 /**
  * Draws a row with a 26-unit badge, then a column of title, body and an optional hint.
@@ -139,6 +140,6 @@ public final class VpnInfoCard implements C3.f_2 {
         } else {
             composer.L();
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import app.config.VpnAppInfo;
 import app.ui.theme.AppColors;
 import app.tv.ui.AppUtils;
 import app.util.AppHelpers;
+import kotlin.Unit;
 
 /**
  * Mode 0 draws the VPN action buttons inside a FlowRow; mode 1 draws the VPN card that hosts them.
@@ -131,7 +132,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                 } else {
                     composer.L();
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ((Boolean) obj).getClass();
@@ -270,7 +271,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                     // This closes the outer column opened with paddedModifier.
                     composer.p(true);
                 }
-                return p3.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

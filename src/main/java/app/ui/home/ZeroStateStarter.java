@@ -1,5 +1,7 @@
 package app.ui.home;
 
+import kotlin.Unit;
+
 public final class ZeroStateStarter implements C3.a_2 {
     public final N.a0_2 runningState;
     public final R3.c_2 scope;
@@ -35,6 +37,6 @@ public final class ZeroStateStarter implements C3.a_2 {
             kotlinx.coroutines.Job job = new SpeedTestRunner(this.statusState, this.resultState, this.speedState, this.errorState, state).launchIn(this.scope);
             this.jobState.setValue(job);
         }
-        return p3.p_2.a;
+        return Unit.INSTANCE;
     }
 }

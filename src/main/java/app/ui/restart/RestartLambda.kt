@@ -6,6 +6,6 @@ import app.util.AppHelpers
 class RestartLambda(private val changed: Int, private val kind: Int) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any {
         AppHelpers.searchScreen(changed or 1, a as N.p_2)
-        return p3.p_2.a
+        return Unit
     }
 }

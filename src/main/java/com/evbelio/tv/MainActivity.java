@@ -6,6 +6,7 @@ import android.os.Bundle;
 import app.config.SessionManager;
 import app.tv.ui.AppUtils;
 import app.ui.home.AppRoot;
+import kotlin.Unit;
 
 /** The launcher activity: restores the session and shows the app's root inside its theme. */
 public final class MainActivity extends c.k_2 {
@@ -16,11 +17,11 @@ public final class MainActivity extends c.k_2 {
         z0.f0_2 composeView = new z0.f0_2(this);
         C3.e_2 root = (composer, changed) -> {
             AppRoot.Content((N.p_2) composer, 0);
-            return p3.p_2.a;
+            return Unit.INSTANCE;
         };
         composeView.setContent(new V.a_2(-1285417397, (C3.e_2) (composer, changed) -> {
             AppUtils.AppTheme(new V.a_2(1079433370, root, true), (N.p_2) composer, 6);
-            return p3.p_2.a;
+            return Unit.INSTANCE;
         }, true));
         setContentView(composeView);
     }
