@@ -8,7 +8,7 @@ public final class u {
     public final Uri a;
     public final String b;
 
-    public u(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, d3.X_2 subtitleConfigurations, long imageDurationMs) {
+    public u(Uri uri, String mimeType, Object drmConfiguration, List streamKeys, List subtitleConfigurations, long imageDurationMs) {
         this.a = uri;
         this.b = mimeType;
     }

@@ -2,7 +2,6 @@
 package t1;
 
 public final class x_2 {
-    public static final int g = 0; // a constant the app reads and never uses (meaning unclear)
     public final String a;
     public final u b;
 

@@ -4,5 +4,5 @@ package trackselection;
 import media.TrackGroup;
 
 public interface ChunkBuilder {
-    collect.ImmutableList buildChunks(int rendererIndex, TrackGroup group, int[] support);
+    com.google.common.collect.ImmutableList buildChunks(int rendererIndex, TrackGroup group, int[] support);
 }

@@ -4,7 +4,7 @@ package v1;
 import java.util.List;
 
 public final class c_2 {
-    public static final c_2 b = new c_2(d3.X_2.m);
+    public static final c_2 b = new c_2(com.google.common.collect.ImmutableList.of());
     public final List a;
 
     public c_2(List cues) { this.a = cues; }

@@ -6,9 +6,7 @@ import android.os.Handler;
 
 import analytics.EventTime;
 import analytics.Output;
-import collect.Builders;
-import collect.ImmutableList;
-import collect.ListBuilder;
+import com.google.common.collect.ImmutableList;
 import kotlin.collections.CollectionsKt;
 import com.evbelio.tv.player.ExternalPlayerActivity;
 import com.evbelio.tv.player.VlcPlayerActivity;
@@ -99,7 +97,7 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
    @Override
    public void accept(Object item) {
       Sample sample = (Sample)item;
-      ((ListBuilder)this.target).add(sample);
+      ((ImmutableList.Builder)this.target).add(sample);
    }
 
    @Override
@@ -180,7 +178,7 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
 
    @Override
    public ImmutableList buildChunks(int rendererIndex, TrackGroup group, int[] support) {
-      ListBuilder builder = Builders.listBuilder();
+      ImmutableList.Builder builder = ImmutableList.builder();
       // One Chunk per track, so `support` must hold at least `group.length` entries.
       for (int trackIndex = 0; trackIndex < group.length; trackIndex++) {
          int trackSupport = support[trackIndex];

@@ -5,7 +5,7 @@ import android.util.SparseBooleanArray;
 import android.util.SparseIntArray;
 
 import base.TimestampConverter;
-import collect.ImmutableList;
+import com.google.common.collect.ImmutableList;
 import core.TranscodingOutput;
 import extractor.Extractor;
 import extractor.ExtractorInput;
@@ -172,7 +172,7 @@ public final class TsDemuxer implements Extractor {
 
    @Override
    public final List getSniffFailureDetails() {
-      return ImmutableList.EMPTY;
+      return ImmutableList.of();
    }
 
    @Override

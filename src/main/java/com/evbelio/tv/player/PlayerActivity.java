@@ -52,9 +52,7 @@ import androidx.lifecycle.L_2;
 import c.k_2;
 import c.z_2;
 
-import d3.E_2;
-import d3.G_2;
-import d3.X_2;
+import com.google.common.collect.ImmutableList;
 
 import g1.Y_2;
 
@@ -85,7 +83,6 @@ import q3.s_2;
 
 import t1.P_2;
 import t1.Q_2;
-import t1.Z_2;
 import t1.u;
 import t1.v_2;
 import t1.x_2;
@@ -354,9 +351,7 @@ public final class PlayerActivity extends k_2 {
             player4.Y();
             player4.T(null);
 
-            Object emptyCues = c_2.b;
-            X_2 emptyList = X_2.m;
-            long positionUs = player4.g0.s;
+            ImmutableList emptyList = ImmutableList.of();
             player4.a0 = new c_2(emptyList);
         }
         K_2 player4 = this.player;
@@ -448,9 +443,8 @@ public final class PlayerActivity extends k_2 {
         String url = XtreamClient.buildLiveUrl(Account.withFormat(account, format), channel.streamId);
 
         T1.r_2 clippingBuilder = new T1.r_2();
-        new Z_2();
         List emptyList = Collections.emptyList();
-        X_2 empty = X_2.m;
+        ImmutableList empty = ImmutableList.of();
         t1.s_2 liveBuilder = new t1.s_2();
         v_2 requestMetadata = v_2.a;
         Uri uri = (url != null) ? Uri.parse(url) : null;
@@ -462,7 +456,7 @@ public final class PlayerActivity extends k_2 {
 
         K_2 player = this.player;
         if (player == null) { D3.k_2.i("player"); throw null; }
-        X_2 mediaItems = G_2.n(mediaItem);
+        ImmutableList mediaItems = ImmutableList.of(mediaItem);
         player.Y();
         ArrayList mediaSources = player.p(mediaItems);
         player.Y();
@@ -488,12 +482,9 @@ public final class PlayerActivity extends k_2 {
         K_2 player = this.player;
         if (player == null) { D3.k_2.i("player"); throw null; }
         String url = streamUrl;
-        int defaultFlag = x_2.g;
         T1.r_2 clippingBuilder = new T1.r_2();
-        E_2 emptyIterator = G_2.j;
-        X_2 emptyHeaders = X_2.m;
         List emptyList = Collections.emptyList();
-        X_2 empty = X_2.m;
+        ImmutableList empty = ImmutableList.of();
         t1.s_2 liveBuilder = new t1.s_2();
         v_2 requestMetadata = v_2.a;
         Uri uri = (url != null) ? Uri.parse(url) : null;
@@ -502,7 +493,7 @@ public final class PlayerActivity extends k_2 {
         x_2 mediaItem = new x_2("", new t1.r_2(clippingBuilder), localConfig, new t1.t_2(liveBuilder), t1.A_2.B, requestMetadata);
         // Negative start positions are clamped to 0.
         long position = startPosition < 0L ? 0L : startPosition;
-        X_2 mediaItems = G_2.n(mediaItem);
+        ImmutableList mediaItems = ImmutableList.of(mediaItem);
         player.Y();
         ArrayList mediaSources = player.p(mediaItems);
         player.Y();
@@ -889,9 +880,7 @@ public final class PlayerActivity extends k_2 {
             }
             player2.Y();
             player2.T(null);
-            Object emptyCues = c_2.b;
-            X_2 emptyList = X_2.m;
-            long positionUs = player2.g0.s;
+            ImmutableList emptyList = ImmutableList.of();
             player2.a0 = new c_2(emptyList);
         }
     }
