@@ -1,6 +1,5 @@
 package app.pool;
 
-import app.util.AppHelpers;
 
 import java.util.concurrent.Executors;
 

@@ -2,7 +2,6 @@ package app.player.ui;
 
 import app.config.LiveChannel;
 
-import app.tv.ui.AppUtils;
 
 import app.ui.home.Screen;
 import app.ui.home.SettingsScreen;

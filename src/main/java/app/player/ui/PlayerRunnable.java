@@ -13,8 +13,8 @@ public final class PlayerRunnable implements Runnable {
     public final int action;
     public final VlcPlayerActivity activity;
 
-    public PlayerRunnable(VlcPlayerActivity activity, int i) {
-        this.action = i;
+    public PlayerRunnable(VlcPlayerActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -17,8 +17,8 @@ public final class PlayerScreenContent implements C3.e_2 {
     public final int action;
     public final VlcPlayerActivity activity;
 
-    public PlayerScreenContent(VlcPlayerActivity activity, int i) {
-        this.action = i;
+    public PlayerScreenContent(VlcPlayerActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

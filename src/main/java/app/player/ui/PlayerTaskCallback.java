@@ -17,8 +17,8 @@ public final class PlayerTaskCallback implements C3.a_2 {
     public final int action;
     public final VlcPlayerActivity activity;
 
-    public PlayerTaskCallback(VlcPlayerActivity activity, int i) {
-        this.action = i;
+    public PlayerTaskCallback(VlcPlayerActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

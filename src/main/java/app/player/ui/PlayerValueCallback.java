@@ -15,8 +15,8 @@ public final class PlayerValueCallback implements C3.c_2 {
     public final int action;
     public final VlcPlayerActivity activity;
 
-    public PlayerValueCallback(VlcPlayerActivity activity, int i) {
-        this.action = i;
+    public PlayerValueCallback(VlcPlayerActivity activity, int action) {
+        this.action = action;
         this.activity = activity;
     }
 

@@ -7,8 +7,8 @@ public final class ActionInvoker implements C3.a_2 {
     public final C3.c_2 displayName;
     public final Screen uriResult;
 
-    public ActionInvoker(C3.c_2 displayName, Screen uriResult, int i) {
-        this.kind = i;
+    public ActionInvoker(C3.c_2 displayName, Screen uriResult, int kind) {
+        this.kind = kind;
         this.displayName = displayName;
         this.uriResult = uriResult;
     }

@@ -7,7 +7,6 @@ import app.config.AppConfigKt;
 import app.config.LiveChannel;
 import app.config.Notice;
 import app.player.PlayerLauncher;
-import com.evbelio.tv.player.PlayerActivity;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -28,47 +27,40 @@ public final class AppActionHandler implements C3.a_2 {
      * order is context, channel, string. For dismissal it is notice, dismissed-id holder, pending
      * holder.
      */
-    public AppActionHandler(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.third = obj2;
-        this.second = obj3;
+    public AppActionHandler(Object first, Object third, Object second, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.third = third;
+        this.second = second;
     }
 
-    public AppActionHandler(Context context, String str, N.a0_2 stateHolder) {
+    public AppActionHandler(Context context, String category, N.a0_2 stateHolder) {
         this.kind = 0;
         this.first = context;
-        this.second = str;
+        this.second = category;
         this.third = stateHolder;
     }
 
     @Override
     public final Object a() {
         Unit unit = Unit.INSTANCE;
-        Object obj2 = this.second;
-        Object obj3 = this.first;
-        Object obj = this.third;
         switch (this.kind) {
             case 0: {
-                int defaultIndex = PlayerActivity.DEFAULT_INDEX;
                 // The holder is read at click time, so the channel selected then is launched, not
                 // the one at construction.
-                int channelId = ((LiveChannel) ((N.a0_2) obj).getValue()).streamId;
-                PlayerLauncher.start((Context) obj3, channelId, (String) obj2);
+                int channelId = ((LiveChannel) ((N.a0_2) this.third).getValue()).streamId;
+                PlayerLauncher.start((Context) this.first, channelId, (String) this.second);
                 break;
             }
             case 1: {
-                int defaultIndex = PlayerActivity.DEFAULT_INDEX;
-                LiveChannel liveChannel = (LiveChannel) obj;
-                Context context = (Context) obj3;
-                String str = (String) obj2;
-                PlayerLauncher.start(context, liveChannel.streamId, str);
+                LiveChannel liveChannel = (LiveChannel) this.third;
+                PlayerLauncher.start((Context) this.first, liveChannel.streamId, (String) this.second);
                 break;
             }
             default: {
-                N.a0_2 stateHolder = (N.a0_2) obj;
+                N.a0_2 stateHolder = (N.a0_2) this.third;
                 Set set = (Set) stateHolder.getValue();
-                String id = ((Notice) obj3).id;
+                String id = ((Notice) this.first).id;
                 D3.k_2.e(set, "<this>");
                 // A new set replaces the old one so the holder receives a different instance.
                 // Insertion order is kept and a repeated id is stored once.
@@ -80,7 +72,7 @@ public final class AppActionHandler implements C3.a_2 {
                 // The id is also persisted as seen. Clearing the pending holder lets
                 // PendingAppFinder pick the next qualifying notice.
                 AppConfigKt.markNoticesSeen(appConfig, p3.l_2.j(id));
-                ((N.a0_2) obj2).setValue(null);
+                ((N.a0_2) this.second).setValue(null);
                 break;
             }
         }

@@ -18,12 +18,12 @@ public final class AppListContent implements C3.c_2 {
     public final Context context;
     public final String label;
 
-    public AppListContent(List list, N.a0_2 stateHolder, boolean z, Context context, String str) {
-        this.items = list;
+    public AppListContent(List items, N.a0_2 stateHolder, boolean enabled, Context context, String label) {
+        this.items = items;
         this.selection = stateHolder;
-        this.enabled = z;
+        this.enabled = enabled;
         this.context = context;
-        this.label = str;
+        this.label = label;
     }
 
     @Override

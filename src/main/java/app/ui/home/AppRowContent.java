@@ -26,19 +26,17 @@ public final class AppRowContent implements C3.f_2 {
     /**
      * The ints are stored crosswise: the first becomes number and the second becomes kind.
      */
-    public AppRowContent(int i, int i2, Object obj, Object obj2) {
-        this.kind = i2;
-        this.first = obj;
-        this.number = i;
-        this.second = obj2;
+    public AppRowContent(int number, int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.number = number;
+        this.second = second;
     }
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        Object obj4 = this.second;
         int count = this.number;
-        Object obj5 = this.first;
         switch (this.kind) {
             case 0: {
                 ((Boolean) obj).getClass();
@@ -49,10 +47,10 @@ public final class AppRowContent implements C3.f_2 {
                     Z.l_2 companion = Z.l_2.a;
                     Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(companion, 16);
                     Z.f_2 vertical = Z.b_2.s;
-                    w.a0_2 measurePolicyA = w.Z_2.b(w.h_2.a, vertical, composer2, 48);
-                    int iCompositeKeyHash = composer2.P;
+                    w.a0_2 rowPolicy = w.Z_2.b(w.h_2.a, vertical, composer2, 48);
+                    int rowKeyHash = composer2.P;
                     N.l0_2 compositionLocalMap = composer2.m();
-                    Z.o_2 modifierC = Z.a_2.c(composer2, modifierPadding);
+                    Z.o_2 rowModifier = Z.a_2.c(composer2, modifierPadding);
                     y0.k_2.h.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     composer2.U();
@@ -62,68 +60,68 @@ public final class AppRowContent implements C3.f_2 {
                         composer2.d0();
                     }
                     y0.h_2 setMeasurePolicy = y0.j_2.f;
-                    N.d_2.Q(setMeasurePolicy, composer2, measurePolicyA);
+                    N.d_2.Q(setMeasurePolicy, composer2, rowPolicy);
                     y0.h_2 setLocalMap = y0.j_2.e;
                     N.d_2.Q(setLocalMap, composer2, compositionLocalMap);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash)) {
-                        i0.d_2.E(iCompositeKeyHash, composer2, iCompositeKeyHash, setCompositeKeyHash);
+                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), rowKeyHash)) {
+                        i0.d_2.E(rowKeyHash, composer2, rowKeyHash, setCompositeKeyHash);
                     }
                     y0.h_2 setModifier = y0.j_2.d;
-                    N.d_2.Q(setModifier, composer2, modifierC);
+                    N.d_2.Q(setModifier, composer2, rowModifier);
                     Z.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(companion, 40);
                     B.d_2 circleShape = B.e_2.a;
-                    Z.o_2 modifierE = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(iconBoxSize, circleShape), AppUtils.createDefaultGradient(), null, 6);
+                    Z.o_2 iconBox = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(iconBoxSize, circleShape), AppUtils.createDefaultGradient(), null, 6);
                     Z.g center = Z.b_2.m;
-                    w0.H measurePolicyE2 = w.m_2.e(center, false);
-                    int iCompositeKeyHash2 = composer2.P;
-                    N.l0_2 compositionLocalMap2 = composer2.m();
-                    Z.o_2 modifierC2 = Z.a_2.c(composer2, modifierE);
+                    w0.H iconBoxPolicy = w.m_2.e(center, false);
+                    int iconBoxKeyHash = composer2.P;
+                    N.l0_2 iconBoxLocals = composer2.m();
+                    Z.o_2 iconBoxModifier = Z.a_2.c(composer2, iconBox);
                     composer2.U();
                     if (composer2.O_3) {
                         composer2.l(nodeFactory);
                     } else {
                         composer2.d0();
                     }
-                    N.d_2.Q(setMeasurePolicy, composer2, measurePolicyE2);
-                    N.d_2.Q(setLocalMap, composer2, compositionLocalMap2);
-                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash2)) {
-                        i0.d_2.E(iCompositeKeyHash2, composer2, iCompositeKeyHash2, setCompositeKeyHash);
+                    N.d_2.Q(setMeasurePolicy, composer2, iconBoxPolicy);
+                    N.d_2.Q(setLocalMap, composer2, iconBoxLocals);
+                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), iconBoxKeyHash)) {
+                        i0.d_2.E(iconBoxKeyHash, composer2, iconBoxKeyHash, setCompositeKeyHash);
                     }
-                    N.d_2.Q(setModifier, composer2, modifierC2);
+                    N.d_2.Q(setModifier, composer2, iconBoxModifier);
                     long textColor = g0.u.c;
                     // The same size 22 is used for the icon and the badge circle, so both keep one
                     // diameter.
                     float smallSize = 22;
                     Z.o_2 iconSize = androidx.compose.foundation.layout.c_2.g(companion, smallSize);
-                    K.A_2.a((m0.f_2) obj4, null, iconSize, textColor, composer2, 3504, 0);
+                    K.A_2.a((m0.f_2) this.second, null, iconSize, textColor, composer2, 3504, 0);
                     composer2.p(true);
                     w.b_2.b(composer2, androidx.compose.foundation.layout.c_2.j(companion, 14));
                     long fontSize = AppHelpers.packInt(16);
                     M0.k_2 fontWeight = M0.k_2.m;
                     Z.o_2 modifierWeight = i0.d_2.O(1.0F);
-                    K.o0_2.b((String) obj5, modifierWeight, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
+                    K.o0_2.b((String) this.first, modifierWeight, textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
                     composer2.Q(-1342568340);
                     // count badge, capped at "9+"
                     if (count > 0) {
-                        Z.o_2 modifierA = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(companion,
+                        Z.o_2 badgeCircle = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(companion,
                                 smallSize), circleShape), AppColors.getBadgeColor(), g0.N_2.a_3);
-                        w0.H measurePolicyE3 = w.m_2.e(center, false);
-                        int iCompositeKeyHash3 = composer2.P;
-                        N.l0_2 compositionLocalMap3 = composer2.m();
-                        Z.o_2 modifierC3 = Z.a_2.c(composer2, modifierA);
+                        w0.H badgePolicy = w.m_2.e(center, false);
+                        int badgeKeyHash = composer2.P;
+                        N.l0_2 badgeLocals = composer2.m();
+                        Z.o_2 badgeModifier = Z.a_2.c(composer2, badgeCircle);
                         composer2.U();
                         if (composer2.O_3) {
                             composer2.l(nodeFactory);
                         } else {
                             composer2.d0();
                         }
-                        N.d_2.Q(setMeasurePolicy, composer2, measurePolicyE3);
-                        N.d_2.Q(setLocalMap, composer2, compositionLocalMap3);
-                        if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash3)) {
-                            i0.d_2.E(iCompositeKeyHash3, composer2, iCompositeKeyHash3, setCompositeKeyHash);
+                        N.d_2.Q(setMeasurePolicy, composer2, badgePolicy);
+                        N.d_2.Q(setLocalMap, composer2, badgeLocals);
+                        if (composer2.O_3 || !D3.k_2.a(composer2.G(), badgeKeyHash)) {
+                            i0.d_2.E(badgeKeyHash, composer2, badgeKeyHash, setCompositeKeyHash);
                         }
-                        N.d_2.Q(setModifier, composer2, modifierC3);
+                        N.d_2.Q(setModifier, composer2, badgeModifier);
                         // For example, 3 shows "3", 9 shows "9", and 10 or 42 show "9+". Zero or
                         // negative counts skip the badge, its circle and the spacer after it.
                         K.o0_2.b(count > 9 ? "9+" : String.valueOf(count), null, textColor, AppHelpers.packInt(11), M0.k_2.n, 0L, null, 0L,
@@ -173,19 +171,19 @@ public final class AppRowContent implements C3.f_2 {
                     w.L_2 arrangement = w.h_2.a;
                     w.e_2 spacing = new w.e_2(10);
                     composer3.Q(-1746271574);
-                    SeriesInfo channelGroup = (SeriesInfo) obj5;
+                    SeriesInfo channelGroup = (SeriesInfo) this.first;
                     // The remembered content depends on the group, the count and the int state,
                     // and a change in any of them rebuilds the LazyListBuilder. The
                     // non-short-circuit | runs all three checks every time.
-                    boolean zChanged2 = composer3.h(channelGroup) | composer3.d(count);
-                    N.e0_2 intState = (N.e0_2) obj4;
-                    boolean zChanged3 = zChanged2 | composer3.f(intState);
-                    Object objRememberedValue2 = composer3.G();
-                    if (zChanged3 || objRememberedValue2 == N.l_2.a) {
-                        objRememberedValue2 = new LazyListBuilder(count, 1, channelGroup, intState);
-                        composer3.a0(objRememberedValue2);
+                    boolean keysChanged = composer3.h(channelGroup) | composer3.d(count);
+                    N.e0_2 intState = (N.e0_2) this.second;
+                    boolean changed = keysChanged | composer3.f(intState);
+                    Object rememberedContent = composer3.G();
+                    if (changed || rememberedContent == N.l_2.a) {
+                        rememberedContent = new LazyListBuilder(count, 1, channelGroup, intState);
+                        composer3.a0(rememberedContent);
                     }
-                    C3.c_2 content = (C3.c_2) objRememberedValue2;
+                    C3.c_2 content = (C3.c_2) rememberedContent;
                     composer3.p(false);
                     p3.c_2.c(null, null, paddingValues, spacing, null, null, false, content, composer3, 24960, 235);
                 }

@@ -14,12 +14,12 @@ public final class AppToggleContent implements C3.e_2 {
     public final C3.a_2 secondaryAction;
     public final int changed;
 
-    public AppToggleContent(LiveChannel liveChannel, boolean z, C3.a_2 primaryAction, C3.a_2 secondaryAction, int i) {
+    public AppToggleContent(LiveChannel liveChannel, boolean selected, C3.a_2 primaryAction, C3.a_2 secondaryAction, int changed) {
         this.channel = liveChannel;
-        this.selected = z;
+        this.selected = selected;
         this.primaryAction = primaryAction;
         this.secondaryAction = secondaryAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

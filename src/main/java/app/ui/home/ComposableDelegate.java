@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import kotlin.Unit;
-import functions.ComposableFunction0;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;

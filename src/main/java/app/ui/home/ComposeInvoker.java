@@ -2,8 +2,6 @@ package app.ui.home;
 
 import app.ui.common.AppScreens;
 import kotlin.Unit;
-import functions.ComposableFunction0;
-import functions.ComposableFunction1;
 import functions.ComposableFunction2;
 import runtime.Composer;
 import runtime.ComposerUtils;

@@ -27,9 +27,9 @@ public final class EpisodeItem extends Lambda implements ComposableFunction4 {
     public final Context context;
     public final String title;
 
-    public EpisodeItem(List list, StateHolder stateHolder, boolean autoPlay, Context context, String title) {
+    public EpisodeItem(List episodes, StateHolder stateHolder, boolean autoPlay, Context context, String title) {
         super(4);
-        this.episodes = list;
+        this.episodes = episodes;
         this.currentEpisode = stateHolder;
         this.autoPlay = autoPlay;
         this.context = context;

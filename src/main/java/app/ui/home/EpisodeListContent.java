@@ -29,8 +29,8 @@ public final class EpisodeListContent implements ComposableFunction1 {
     public final int seasonNumber;
     public final SnapshotState seasonState;
 
-    public EpisodeListContent(List list, SeriesInfo seriesInfo, Series series, int seasonNumber, SnapshotState seasonState, Context context, SnapshotState episodeState) {
-        this.episodes = list;
+    public EpisodeListContent(List episodes, SeriesInfo seriesInfo, Series series, int seasonNumber, SnapshotState seasonState, Context context, SnapshotState episodeState) {
+        this.episodes = episodes;
         this.seriesInfo = seriesInfo;
         this.series = series;
         this.seasonNumber = seasonNumber;

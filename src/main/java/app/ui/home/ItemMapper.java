@@ -8,8 +8,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ItemMapper implements ComposableFunction1 {
     public final int kind;
 
-    public ItemMapper(int i) {
-        this.kind = i;
+    public ItemMapper(int kind) {
+        this.kind = kind;
     }
 
     /**

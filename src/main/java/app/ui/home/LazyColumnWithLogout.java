@@ -4,7 +4,6 @@ import app.player.ui.ItemAccessor;
 import app.player.ui.ItemRowContent;
 import composables.ComposableLambda;
 import kotlin.Unit;
-import functions.ComposableFunction0;
 import functions.ComposableFunction1;
 import keys.KeyLambda;
 import lambdas.ItemKeyLambda;

@@ -2,7 +2,6 @@ package app.ui.home;
 
 import app.config.AppConfig;
 import app.compose.util.ComposeHelpers;
-import app.util.AppHelpers;
 import theme.Palette;
 import kotlin.Unit;
 

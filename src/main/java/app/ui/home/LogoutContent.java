@@ -14,9 +14,9 @@ public final class LogoutContent implements C3.f_2 {
     public final int kind;
     public final Object value;
 
-    public LogoutContent(int i, Object obj) {
-        this.kind = i;
-        this.value = obj;
+    public LogoutContent(int kind, Object value) {
+        this.kind = kind;
+        this.value = value;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class LogoutContent implements C3.f_2 {
                     composer2.L();
                 } else {
                     Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(Z.l_2.a, 14, 10);
-                    w.t_2 measurePolicyA = w.r_2.a(w.h_2.c, Z.b_2.t, composer2, 0);
-                    int iCompositeKeyHash = composer2.P;
+                    w.t_2 measurePolicy = w.r_2.a(w.h_2.c, Z.b_2.t, composer2, 0);
+                    int compositeKeyHash = composer2.P;
                     N.l0_2 compositionLocalMap = composer2.m();
-                    Z.o_2 modifierC = Z.a_2.c(composer2, modifierPadding);
+                    Z.o_2 materialized = Z.a_2.c(composer2, modifierPadding);
                     y0.k_2.h.getClass();
                     y0.i_2 nodeFactory = y0.j_2.b;
                     composer2.U();
@@ -53,13 +53,13 @@ public final class LogoutContent implements C3.f_2 {
                     } else {
                         composer2.d0();
                     }
-                    N.d_2.Q(y0.j_2.f, composer2, measurePolicyA);
+                    N.d_2.Q(y0.j_2.f, composer2, measurePolicy);
                     N.d_2.Q(y0.j_2.e, composer2, compositionLocalMap);
                     y0.h_2 setCompositeKeyHash = y0.j_2.g;
-                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), iCompositeKeyHash)) {
-                        i0.d_2.E(iCompositeKeyHash, composer2, iCompositeKeyHash, setCompositeKeyHash);
+                    if (composer2.O_3 || !D3.k_2.a(composer2.G(), compositeKeyHash)) {
+                        i0.d_2.E(compositeKeyHash, composer2, compositeKeyHash, setCompositeKeyHash);
                     }
-                    N.d_2.Q(y0.j_2.d, composer2, modifierC);
+                    N.d_2.Q(y0.j_2.d, composer2, materialized);
                     AppInfo appInfo = (AppInfo) this.value;
                     // Title and subtitle share every argument except text, colour and size (15
                     // versus 11), so the two lines behave alike apart from styling.

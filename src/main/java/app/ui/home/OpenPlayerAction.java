@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.config.LiveChannel;
 import app.util.AppHelpers;
-import com.evbelio.tv.player.PlayerActivity;
 import kotlin.Unit;
 import functions.ComposableFunction0;
 import app.player.PlayerLauncher;

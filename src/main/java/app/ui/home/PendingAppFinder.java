@@ -18,9 +18,9 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
     public final N.a0_2 pendingNotice;
     public final N.a0_2 dismissedIds;
 
-    public PendingAppFinder(List list, N.a0_2 stateHolder, N.a0_2 stateHolder2, t3.c_2 continuation) {
+    public PendingAppFinder(List notices, N.a0_2 stateHolder, N.a0_2 stateHolder2, t3.c_2 continuation) {
         super(2, continuation);
-        this.notices = list;
+        this.notices = notices;
         this.pendingNotice = stateHolder;
         this.dismissedIds = stateHolder2;
     }

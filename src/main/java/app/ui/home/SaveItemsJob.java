@@ -21,9 +21,9 @@ import java.util.List;
 public final class SaveItemsJob extends SuspendBlock implements ComposableFunction2 {
     public final List<Notice> items;
 
-    public SaveItemsJob(List<Notice> list, Continuation continuation) {
+    public SaveItemsJob(List<Notice> items, Continuation continuation) {
         super(2, continuation);
-        this.items = list;
+        this.items = items;
     }
 
     @Override

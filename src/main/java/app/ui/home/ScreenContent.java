@@ -2,13 +2,9 @@ package app.ui.home;
 
 import app.ui.common.AppScreens;
 import kotlin.Unit;
-import functions.ComposableFunction0;
 import functions.ComposableFunction2;
-import graphics.ColorStyle;
-import icons.ImageAsset;
 import runtime.Composer;
 import runtime.RuntimeHelpers;
-import ui.Modifier;
 
 /**
  * Recomposition entry that calls AppScreens.HomeTile with the captured arguments.

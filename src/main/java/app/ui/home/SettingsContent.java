@@ -14,10 +14,10 @@ public final class SettingsContent implements C3.e_2 {
     public final List items;
     public final String title;
 
-    public SettingsContent(List list, String str, int i, int i2) {
-        this.kind = i2;
-        this.items = list;
-        this.title = str;
+    public SettingsContent(List items, String title, int i, int kind) {
+        this.kind = kind;
+        this.items = items;
+        this.title = title;
     }
 
     @Override
@@ -39,8 +39,7 @@ public final class SettingsContent implements C3.e_2 {
                 ((Integer) obj2).getClass();
                 int changedFlags2 = N.d_2.U(1);
                 List items = this.items;
-                String str = this.title;
-                AppUtils.ChannelCategoryContent(items, str, composer2, changedFlags2);
+                AppUtils.ChannelCategoryContent(items, this.title, composer2, changedFlags2);
                 return Unit.INSTANCE;
             }
             default: {

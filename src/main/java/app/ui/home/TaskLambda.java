@@ -25,11 +25,11 @@ public final class TaskLambda extends Lambda implements C3.c_2 {
     public final Object owner;
     public final Object captured;
 
-    public TaskLambda(int branch, Object a, Object b) {
+    public TaskLambda(int branch, Object a, Object captured) {
         super(1);
         this.branch = branch;
         this.owner = a;
-        this.captured = b;
+        this.captured = captured;
     }
 
     /**

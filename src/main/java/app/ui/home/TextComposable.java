@@ -16,8 +16,8 @@ public final class TextComposable implements ComposableFunction2 {
     public final int kind;
     public final Notice item;
 
-    public TextComposable(Notice notice, int i) {
-        this.kind = i;
+    public TextComposable(Notice notice, int kind) {
+        this.kind = kind;
         this.item = notice;
     }
 

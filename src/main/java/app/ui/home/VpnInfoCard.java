@@ -54,10 +54,9 @@ public final class VpnInfoCard implements C3.f_2 {
             }
             N.d_2.Q(y0.j_2.d, composer, rowModifier);
             Z.o_2 clippedModifier = AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(modifier, 26), B.e_2.a);
-            boolean z = this.installed;
             // When installed, the badge is filled with the default gradient. Otherwise it uses
             // AppColors.surface().
-            Z.o_2 badgeModifier = clippedModifier.e(z ? androidx.compose.foundation.a_2.a(modifier, AppUtils.createDefaultGradient(), null, 6) : androidx.compose.foundation.a_2.b(modifier, AppColors.surface(), g0.N_2.a_3));
+            Z.o_2 badgeModifier = clippedModifier.e(this.installed ? androidx.compose.foundation.a_2.a(modifier, AppUtils.createDefaultGradient(), null, 6) : androidx.compose.foundation.a_2.b(modifier, AppColors.surface(), g0.N_2.a_3));
             w0.H boxPolicy = w.m_2.e(Z.b_2.m, false);
             int boxHash = composer.P;
             N.l0_2 boxLocals = composer.m();
@@ -76,7 +75,7 @@ public final class VpnInfoCard implements C3.f_2 {
             N.d_2.Q(y0.j_2.d, composer, boxModifier);
             composer.Q(-1030644337);
             // Only an installed card shows the check. Otherwise the badge stays empty.
-            if (z) {
+            if (this.installed) {
                 // Build the Filled.Check icon once and cache it
                 m0.f_2 checkIcon = AppUtils.checkIcon;
                 if (checkIcon == null) {
@@ -123,8 +122,7 @@ public final class VpnInfoCard implements C3.f_2 {
                 i0.d_2.E(columnHash, composer, columnHash, setHash);
             }
             N.d_2.Q(y0.j_2.d, composer, columnModifier);
-            String str = this.title;
-            K.o0_2.b(str, null, g0.u.c, AppHelpers.packInt(16), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+            K.o0_2.b(this.title, null, g0.u.c, AppHelpers.packInt(16), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             K.o0_2.b(this.body, null, AppColors.secondaryText, AppHelpers.packInt(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             composer.Q(420369190);
             String hintText = this.hint;

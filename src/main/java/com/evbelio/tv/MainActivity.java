@@ -1,6 +1,5 @@
 package com.evbelio.tv;
 
-import android.app.Activity;
 import android.os.Bundle;
 
 import app.config.SessionManager;
