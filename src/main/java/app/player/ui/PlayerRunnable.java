@@ -23,7 +23,6 @@ public final class PlayerRunnable implements Runnable {
         VlcPlayerActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.reconnect();
                 return;
             }
@@ -54,7 +53,6 @@ public final class PlayerRunnable implements Runnable {
                 activity.playbackState.overlayVisible.setValue(Boolean.FALSE);
                 return;
             case 4: {
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.playCurrentChannel();
                 return;
             }

@@ -28,12 +28,10 @@ public final class PlayerTaskCallback implements C3.a_2 {
         VlcPlayerActivity activity = this.activity;
         switch (this.action) {
             case 0: {
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.toggleInfoOverlay();
                 return unit;
             }
             case 1: {
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.togglePlayPause();
                 return unit;
             }
@@ -102,7 +100,6 @@ public final class PlayerTaskCallback implements C3.a_2 {
                 return unit;
             }
             default: {
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.showControls();
                 return unit;
             }

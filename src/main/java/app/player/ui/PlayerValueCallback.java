@@ -27,19 +27,16 @@ public final class PlayerValueCallback implements C3.c_2 {
         switch (this.action) {
             case 0: {
                 int index = ((Integer) arg).intValue();
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.switchChannel(index);
                 return unit;
             }
             case 1: {
                 long offsetMs = ((Long) arg).longValue();
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 activity.seekBy(offsetMs);
                 return unit;
             }
             case 2: {
                 long position = ((Long) arg).longValue();
-                int defaultIndex = VlcPlayerActivity.DEFAULT_INDEX;
                 MediaPlayer player = activity.player;
                 if (player == null) {
                     D3.k_2.i("player");

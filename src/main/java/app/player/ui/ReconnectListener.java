@@ -91,7 +91,7 @@ public final class ReconnectListener implements t1.J_2 {
         if (a.isLive && code == 1002) {
             B1.K_2 pl1 = a.player;
             if (pl1 == null) { D3.k_2.i("player"); throw null; }
-            pl1.j(pl1.u(), -9223372036854775807L, false);
+            pl1.j(pl1.u(), B1.K_2.TIME_UNSET, false);
             B1.K_2 pl2 = a.player;
             if (pl2 == null) { D3.k_2.i("player"); throw null; }
             pl2.K();

@@ -4,24 +4,24 @@ import kotlin.Unit;
 
 public final class ActionInvoker implements C3.a_2 {
     public final int kind;
-    public final C3.c_2 displayName;
-    public final Screen uriResult;
+    public final C3.c_2 onNavigate;
+    public final Screen screen;
 
-    public ActionInvoker(C3.c_2 displayName, Screen uriResult, int kind) {
+    public ActionInvoker(C3.c_2 onNavigate, Screen screen, int kind) {
         this.kind = kind;
-        this.displayName = displayName;
-        this.uriResult = uriResult;
+        this.onNavigate = onNavigate;
+        this.screen = screen;
     }
 
     @Override
     public final Object a() {
-        // Both branches pass uriResult to displayName, so kind has no effect on what happens.
+        // Both branches pass screen to onNavigate, so kind has no effect on what happens.
         switch (this.kind) {
             case 0:
-                this.displayName.b(this.uriResult);
+                this.onNavigate.b(this.screen);
                 return Unit.INSTANCE;
             default:
-                this.displayName.b(this.uriResult);
+                this.onNavigate.b(this.screen);
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,6 @@ import app.config.SeriesInfo;
 import app.config.SessionManager;
 import app.config.XtreamClient;
 import kotlin.Unit;
-import com.evbelio.tv.player.PlayerActivity;
 import functions.ComposableFunction0;
 import app.player.PlayerLauncher;
 
@@ -38,7 +37,6 @@ public final class DownloadEpisodeAction implements ComposableFunction0 {
     public final Object invoke() {
         Account account = SessionManager.credentials;
         if (account != null) {
-            int defaultIndex = PlayerActivity.DEFAULT_INDEX;
             XtreamClient xtreamClient = XtreamClient.INSTANCE;
             Episode episode = this.episode;
             // Username and password are URL-encoded. For example, id 42 with extension "mkv" gives

@@ -4,7 +4,6 @@ import android.content.Context;
 import app.config.LiveChannel;
 import app.player.PlayerLauncher;
 import app.search.SearchState;
-import com.evbelio.tv.player.PlayerActivity;
 import kotlin.Unit;
 
 /**
@@ -26,7 +25,6 @@ public final class LaunchAppAction implements C3.a_2 {
 
     @Override
     public final Object a() {
-        int i = PlayerActivity.DEFAULT_INDEX;
         // While vpnChecker has a query, no selection is passed. Otherwise the current
         // selectionState value is cast to String, so it must hold a String or null.
         PlayerLauncher.start(this.context, this.appEntry.streamId, this.vpnChecker.hasQuery() ? null : (String) this.selectionState.getValue());

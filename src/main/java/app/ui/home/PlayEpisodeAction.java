@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.config.LiveChannel;
 import kotlin.Unit;
-import com.evbelio.tv.player.PlayerActivity;
 import functions.ComposableFunction0;
 import app.player.PlayerLauncher;
 import runtime.StateHolder;
@@ -37,7 +36,6 @@ public final class PlayEpisodeAction implements ComposableFunction0 {
         if (!autoPlay && streamId != ((LiveChannel) this.currentEpisode.getValue()).streamId) {
             this.currentEpisode.setValue(liveChannel);
         } else {
-            int defaultIndex = PlayerActivity.DEFAULT_INDEX;
             // currentEpisode is left unchanged when playback starts.
             PlayerLauncher.start(this.context, streamId, this.title);
         }

@@ -98,7 +98,6 @@ import z0.q0_2;
  * Lecteur TV / VOD.
  */
 public final class PlayerActivity extends k_2 {
-    public static int DEFAULT_INDEX;
 
     /**
      * Assigned once in onCreate; every later use goes through the null check that throws, so no
@@ -387,7 +386,7 @@ public final class PlayerActivity extends k_2 {
         SessionManager sessionManager = SessionManager.INSTANCE;
         // A duration equal to the unset sentinel value is stored as 0 instead of that very large
         // negative number.
-        SessionManager.saveResumePosition(pos, (dur == -9223372036854775807L) ? 0L : dur, streamKey);
+        SessionManager.saveResumePosition(pos, (dur == K_2.TIME_UNSET) ? 0L : dur, streamKey);
     }
 
     // ── navigation entre chaînes ──────────────────────────────────────────────
@@ -451,7 +450,7 @@ public final class PlayerActivity extends k_2 {
         // Any format other than "m3u8" is declared as an MPEG transport stream.
         String mime = format.equals("m3u8") ? "application/x-mpegURL" : "video/mp2t";
         // A null URL leaves the media item without its local configuration.
-        u localConfig = (uri != null) ? new u(uri, mime, null, emptyList, empty, -9223372036854775807L) : null;
+        u localConfig = (uri != null) ? new u(uri, mime, null, emptyList, empty, K_2.TIME_UNSET) : null;
         x_2 mediaItem = new x_2("", new t1.r_2(clippingBuilder), localConfig, new t1.t_2(liveBuilder), t1.A_2.B, requestMetadata);
 
         K_2 player = this.player;
@@ -462,7 +461,7 @@ public final class PlayerActivity extends k_2 {
         player.Y();
         // Live items are passed to O with -1, the unset time and true, while playVod passes 0, its
         // start position and false.
-        player.O(mediaSources, -1, -9223372036854775807L, true);
+        player.O(mediaSources, -1, K_2.TIME_UNSET, true);
 
         K_2 player2 = this.player;
         if (player2 == null) { D3.k_2.i("player"); throw null; }
@@ -489,7 +488,7 @@ public final class PlayerActivity extends k_2 {
         v_2 requestMetadata = v_2.a;
         Uri uri = (url != null) ? Uri.parse(url) : null;
         // Unlike live items no MIME type is given, so the type is left to the media itself.
-        u localConfig = (uri != null) ? new u(uri, null, null, emptyList, empty, -9223372036854775807L) : null;
+        u localConfig = (uri != null) ? new u(uri, null, null, emptyList, empty, K_2.TIME_UNSET) : null;
         x_2 mediaItem = new x_2("", new t1.r_2(clippingBuilder), localConfig, new t1.t_2(liveBuilder), t1.A_2.B, requestMetadata);
         // Negative start positions are clamped to 0.
         long position = startPosition < 0L ? 0L : startPosition;

@@ -38,7 +38,6 @@ import app.tv.ui.AppUtils;
 
 /** Lecteur libVLC (direct et VOD). */
 public final class VlcPlayerActivity extends c.k_2 {
-    public static int DEFAULT_INDEX;
 
     public MediaPlayer player;
     public LibVLC libVLC;
