@@ -46,10 +46,10 @@ public final class PatReader {
         while (s.bytesLeft() >= 5) {
             int type = s.readUnsignedByte(), es = s.readUnsignedShort() & 0x1FFF;
             s.skipBytes(s.readUnsignedShort() & 0x0FFF);
-            TrackHolder holder = ts.payloadStarted.get(es) ? null : ts.tsPayloadReader.create(type);
+            TrackHolder holder = ts.trackPids.get(es) ? null : ts.payloadReaderFactory.create(type);
             if (holder == null) continue;
             holder.init(ts.output, es, program + "/" + es);
-            ts.payloadStarted.put(es, true);
+            ts.trackPids.put(es, true);
             ts.pesPending.put(es, true);
             ts.readers.put(es, new PesReader(holder, (TimestampProvider) ts.timestampProviders.get(0)));
         }

@@ -1,7 +1,7 @@
 package app.config;
 
 public final class LiveCategoriesContinuation extends v3.c_2 {
-    public U3.a_2 label;
+    public U3.a_2 mutex;
     public Object result;
     public int resultFlags;
     public final SessionManager manager;

@@ -3,17 +3,17 @@ package app.config
 import kotlinx.coroutines.delay
 import okhttp3.Request
 
-suspend fun PlaylistFetcher(
+suspend fun fetchApiBody(
     account: Account,
-    baseUrl: String,
-    vararg headers: Pair<String, String>
+    action: String,
+    vararg params: Pair<String, String>
 ): String? {
-    val url = XtreamClient.buildRequest(
+    val url = XtreamClient.buildApiUrl(
         account.server,
         account.username,
         account.password,
-        baseUrl,
-        *headers
+        action,
+        *params
     ) ?: return null
 
     // Three attempts, waiting 700, 1400 and 2100 ms after each failure. A non-success status or a

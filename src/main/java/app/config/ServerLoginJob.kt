@@ -7,7 +7,7 @@ import org.json.JSONObject
 
 suspend fun serverLogin(username: String, password: String): Account {
     // An empty history triggers one config fetch before the list is read again.
-    val servers = AppUtils.getHistoryList().ifEmpty { AppConfig.fetchConfig(); AppUtils.getHistoryList() }
+    val servers = AppUtils.getServerUrls().ifEmpty { AppConfig.fetchConfig(); AppUtils.getServerUrls() }
     if (servers.isEmpty()) throw ApiException(
         if (AppConfig.prefs?.contains("config_json") == true) "Aucun serveur n'est configuré. Contactez votre revendeur."
         else "Impossible de joindre le service. Vérifiez votre connexion Internet."
@@ -16,7 +16,7 @@ suspend fun serverLogin(username: String, password: String): Account {
     var accountNotActiveSeen = false
     for (host in servers) {
         val normalizedHost = host.trim().trimEnd('/')
-        val url = XtreamClient.buildRequest(normalizedHost, username, password, null) ?: continue
+        val url = XtreamClient.buildApiUrl(normalizedHost, username, password, null) ?: continue
         val payload = try {
             XtreamClient.quickClient.newCall(Request.Builder().url(url).build()).execute().use {
                 // Set as soon as any response arrives, even an error status, so a later failure is

@@ -31,7 +31,7 @@ object XtreamClient {
         .readTimeout(12, TimeUnit.SECONDS)
         .build()
 
-    fun buildRequest(
+    fun buildApiUrl(
         baseUrl: String,
         username: String,
         password: String,
@@ -298,7 +298,7 @@ object XtreamClient {
         vararg params: Pair<String, String>
     ): JSONArray {
         val body = withContext(Dispatchers.IO) {
-            PlaylistFetcher(account, action, *params)
+            fetchApiBody(account, action, *params)
         } ?: throw IOException("Serveur injoignable")
         return runCatching { JSONArray(body) }.getOrElse { JSONArray() }
     }
@@ -309,7 +309,7 @@ object XtreamClient {
         vararg params: Pair<String, String>
     ): JSONObject? {
         val body = withContext(Dispatchers.IO) {
-            PlaylistFetcher(account, action, *params)
+            fetchApiBody(account, action, *params)
         } ?: return null
         // Both a missing body and an unparsable body give null, and callers treat null as "no
         // data".

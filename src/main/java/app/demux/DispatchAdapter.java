@@ -278,17 +278,17 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
       PlaybackState state = activity.playbackState;
       // 273 is the length-changed event
       if (type != 273) {
-         PlayerRunnable startupTask = activity.startupTask;
+         PlayerRunnable stallCheckTask = activity.stallCheckTask;
          Handler handler = activity.handler;
          switch (type) {
             case 259:
                // Buffering: restart the timeout while the buffer is not full
                state.buffering.setValue(playerEvent.getBuffering() < 100.0F);
-               handler.removeCallbacks(startupTask);
+               handler.removeCallbacks(stallCheckTask);
                if (playerEvent.getBuffering() < 100.0F) {
-                  // Every buffering event cancels the pending startup task. It is re-armed for 15
+                  // Every buffering event cancels the pending stall check. It is re-armed for 15
                   // s only while the buffer is below 100%.
-                  handler.postDelayed(startupTask, 15000L);
+                  handler.postDelayed(stallCheckTask, 15000L);
                }
                break;
             case 260:
@@ -297,7 +297,7 @@ public final class DispatchAdapter implements TrackFlusher, Dispatcher, Matcher,
                activity.uiState.statusMessage.setValue(null);
                state.paused.setValue(Boolean.FALSE);
                state.playing.setValue(Boolean.TRUE);
-               handler.removeCallbacks(startupTask);
+               handler.removeCallbacks(stallCheckTask);
                return;
             case 261:
                // Paused

@@ -36,13 +36,13 @@ public final class TsDemuxer implements Extractor {
    public boolean seekMapSent;
    public boolean pendingRestart;
    public int skippedBytes;
-   public final PayloadReaderFactory tsPayloadReader;
+   public final PayloadReaderFactory payloadReaderFactory;
    public final int mode;
    public final int flags;
    public final ParserFactory parserFactory;
    public final List timestampProviders;
    public final ParsableByteArray packetBuffer;
-   public final SparseBooleanArray payloadStarted;
+   public final SparseBooleanArray trackPids;
    public final SparseBooleanArray pesPending;
    public final SparseArray readers;
    public final SparseIntArray continuityCounters;
@@ -58,7 +58,7 @@ public final class TsDemuxer implements Extractor {
       TimestampProvider timestampProvider,
       PayloadReaderFactory payloadReaderFactory
    ) {
-      this.tsPayloadReader = payloadReaderFactory;
+      this.payloadReaderFactory = payloadReaderFactory;
       this.mode = mode;
       this.flags = flags;
       this.parserFactory = parserFactory;
@@ -74,14 +74,14 @@ public final class TsDemuxer implements Extractor {
 
       // 9400 bytes hold exactly 50 packets of 188.
       this.packetBuffer = new ParsableByteArray(new byte[9400], 0);
-      this.payloadStarted = new SparseBooleanArray();
+      this.trackPids = new SparseBooleanArray();
       this.pesPending = new SparseBooleanArray();
       this.readers = new SparseArray<>();
       this.continuityCounters = new SparseIntArray();
       this.timestampSearcher = new SeriesStream(1);
       this.output = ExtractorOutput.DUMMY;
       this.pcrPid = -1;
-      this.payloadStarted.clear();
+      this.trackPids.clear();
       this.readers.clear();
       SparseArray initialReaders = new SparseArray<>();
       int size = initialReaders.size();

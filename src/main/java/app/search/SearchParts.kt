@@ -16,7 +16,7 @@ class SearchStateAction(private val state: SearchState, private val kind: Int) :
 }
 
 /** Composes SearchUi.searchPanel again. */
-class SeriesStream(
+class SearchPanelRestart(
     private val categories: List<*>, private val selected: String?, private val onSelect: functions.ComposableFunction1,
     private val state: SearchState, private val hint: String, private val changed: Int,
 ) : functions.ComposableFunction2 {
@@ -76,6 +76,6 @@ class PlaceholderContent(private val hint: String, private val kind: Int) : func
 }
 
 /** The search field's visual transformation: none. */
-object PlaceholderStyle {
+object NoVisualTransformation {
     @JvmField val DEFAULT = Any()
 }

@@ -97,7 +97,7 @@ import app.util.AppHelpers;
 public abstract class SearchUi {
 
     // Matches combining (diacritic) marks left after NFD decomposition.
-    public static final Regex searchStatePattern = new Regex("\\p{Mn}+");
+    public static final Regex diacriticMarksPattern = new Regex("\\p{Mn}+");
 
     /**
      * Shows the search field while searchState is expanded; otherwise a row with a 16 spacer, the
@@ -117,9 +117,9 @@ public abstract class SearchUi {
         if ((i2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            boolean booleanValue = (Boolean) searchState.expanded.getValue();
+            boolean expanded = (Boolean) searchState.expanded.getValue();
             StateMarker empty = Markers.INSTANCE;
-            if (booleanValue) {
+            if (expanded) {
                 composer.startReplaceableGroup(1972755223);
                 composer.startReplaceableGroup(5004770);
                 // True only when searchState's slot (bits 10 to 12) reads 2048, meaning changed.
@@ -144,7 +144,6 @@ public abstract class SearchUi {
             } else {
                 composer.startReplaceableGroup(1972852470);
                 VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
-                int i3 = i2;
                 ModifierCompanion companion = ModifierCompanion.INSTANCE;
                 RowColumnPolicy rememberedRowPolicy = LayoutFactory.rememberLayout(Arrangements.DEFAULT, verticalAlignment, composer, 48);
                 int compositeKeyHash = composer.compositeKeyHash;
@@ -183,7 +182,7 @@ public abstract class SearchUi {
                 // Masking with 1022 passes on the slots of categories, selectedCategory and
                 // onSelect (bits 1 to 9) as they are, since CategorySelector takes them in the
                 // same order. weight(1.0f) gives it the rest of the row.
-                AppUtils.CategorySelector(categories, selectedCategory, onSelect, NodeOps.weight(1.0f), composer, i3 & 1022);
+                AppUtils.CategorySelector(categories, selectedCategory, onSelect, NodeOps.weight(1.0f), composer, i2 & 1022);
                 // The first close ends the row node opened by startNode and the second ends the
                 // replaceable group; the order must mirror the starts.
                 composer.endGroup(true);
@@ -194,7 +193,7 @@ public abstract class SearchUi {
         if (scope != null) {
             // The restart block holds the original i, not i2, so a recomposition from this scope
             // recomputes the change bits itself.
-            scope.block = new SeriesStream(categories, selectedCategory, onSelect, searchState, searchHint, i);
+            scope.block = new SearchPanelRestart(categories, selectedCategory, onSelect, searchState, searchHint, i);
         }
     }
 
@@ -304,11 +303,9 @@ public abstract class SearchUi {
             Modifier clipped = (Modifier) AppHelpers.applyColorFilter(sized, shape);
             Modifier then = ((Boolean) pressedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.a(companion, AppUtils.createDefaultGradient(), shape, 4) : androidx.compose.foundation.a_2.b(companion, ThemeColors.containerColor(), shape);
             Modifier then2 = clipped.then(then);
-            ModifierCompanion focusable = ModifierCompanion.INSTANCE;
-            ModifierCompanion companion2 = focusable;
             // Both the background and the border branches read pressedState, so a press change
             // recomposes with the matching pair.
-            Modifier clickableModifier = androidx.compose.foundation.a_2.c(then2.then(((Boolean) pressedState.getValue()).booleanValue() ? BorderModifiers.borderWith(companion2, 2, Palette.ON_SURFACE, shape) : companion2), interactionSource, null, false, onSearchClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(then2.then(((Boolean) pressedState.getValue()).booleanValue() ? BorderModifiers.borderWith(companion, 2, Palette.ON_SURFACE, shape) : companion), interactionSource, null, false, onSearchClick, 28);
             BoxPolicy rememberedBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalMap currentLocalMap = composer.currentLocalMap();
@@ -330,7 +327,7 @@ public abstract class SearchUi {
             ComposeOps.setValue(NodeSetters.SET_MODIFIER, composer, materializeResult);
             ImageVector search = AppIcons.getSearchIcon();
             long color = Palette.ON_SURFACE;
-            IconHost.draw(search, "Rechercher", androidx.compose.foundation.layout.c_2.g(companion2, 22), color, composer, 3504, 0);
+            IconHost.draw(search, "Rechercher", androidx.compose.foundation.layout.c_2.g(companion, 22), color, composer, 3504, 0);
             composer.endGroup(true);
         }
         RecomposeScope updateScope = composer.endRestartGroup();
@@ -409,11 +406,9 @@ public abstract class SearchUi {
             ComposeOps.setValue(NodeSetters.SET_MODIFIER, composer, materializeResult);
             String searchQuery = searchState.getQuery();
             Shape shape = Shapes.defaultShape();
-            TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
             long borderColor = ThemeColors.borderColor();
             long containerColor = ThemeColors.containerColor();
-            long borderColor2 = ThemeColors.borderColor();
-            TextFieldColors colors = TextFieldDefaults.colors(ThemeColors.textColor(), ThemeColors.textColor(), borderColor2, borderColor, containerColor, 0L, composer, 2147477199);
+            TextFieldColors colors = TextFieldDefaults.colors(ThemeColors.textColor(), ThemeColors.textColor(), borderColor, borderColor, containerColor, 0L, composer, 2147477199);
             KeyboardOptions keyboardOptions = new KeyboardOptions(0, 3, 117);
             composer.startReplaceableGroup(-1633490746);
             boolean invalid2 = composer.changed(textInputService) | composer.changedInstance(focusManager);
@@ -444,7 +439,7 @@ public abstract class SearchUi {
             composer.endGroup(false);
             // The field shows the raw query, while filtering uses the normalized copy in
             // searchState.normalizedQuery.
-            TextFieldHost.render(searchQuery, onValueChange, focusableField, false, null, null, ComposableLambdas.composableLambda(-13989936, new PlaceholderContent(searchHint, 0), composer), PlaceholderStyle.DEFAULT, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 113246208, 12582912, 1867384);
+            TextFieldHost.render(searchQuery, onValueChange, focusableField, false, null, null, ComposableLambdas.composableLambda(-13989936, new PlaceholderContent(searchHint, 0), composer), NoVisualTransformation.DEFAULT, null, keyboardOptions, keyboardActions, true, 0, 0, shape, colors, composer, 113246208, 12582912, 1867384);
             Spacers.Spacer(composer, androidx.compose.foundation.layout.c_2.j(modifier, 10));
             composer.startReplaceableGroup(5004770);
             boolean changed3 = stateFlags == 4;
@@ -493,20 +488,20 @@ public abstract class SearchUi {
         }
         List labels = (List) remembered;
         composer.endGroup(false);
-        MutableValue normalizedQuery = searchState.normalizedQuery;
-        String str = (String) normalizedQuery.getValue();
+        MutableValue normalizedQueryState = searchState.normalizedQuery;
+        String normalizedQuery = (String) normalizedQueryState.getValue();
         composer.startReplaceableGroup(-1746271574);
         // The result depends on items, selectedCategory and the normalized query. A change in any
         // of them recomputes it; otherwise the last result is returned.
         boolean changed = composer.changed(items) | composer.changed(selectedCategory);
-        boolean changedAll = composer.changed(str) | changed;
+        boolean changedAll = composer.changed(normalizedQuery) | changed;
         Object rememberedValue = composer.rememberedValue();
         if (changedAll || rememberedValue == empty) {
-            String rawQuery = (String) normalizedQuery.getValue();
+            String normalized = (String) normalizedQueryState.getValue();
             // A non-empty query searches all items and ignores selectedCategory.
-            if (rawQuery.length() > 0) {
+            if (normalized.length() > 0) {
                 // Keep the items whose normalized label contains every non-blank query token.
-                Iterable parts = StringsKt.split(rawQuery, new char[]{' '}, false, 0);
+                Iterable parts = StringsKt.split(normalized, new char[]{' '}, false, 0);
                 // Splitting is on single spaces, so runs of spaces give blank parts, which are
                 // dropped. If every part is blank the token list is empty and every item passes.
                 ArrayList normalizedTokens = new ArrayList();
@@ -558,10 +553,10 @@ public abstract class SearchUi {
             composer.updateRememberedValue(items);
             rememberedValue = items;
         }
-        List list3 = (List) rememberedValue;
+        List filtered = (List) rememberedValue;
         composer.endGroup(false);
         composer.endGroup(false);
-        return list3;
+        return filtered;
     }
 
     /**
@@ -616,7 +611,7 @@ public abstract class SearchUi {
         ComposableFunction2 composableFunction22 = (ComposableFunction2) rememberedValue4;
         composer.endGroup(false);
         ComposeOps.runEffect(composableFunction22, composer, searchQuery);
-        Boolean valueOf = (Boolean) searchState.expanded.getValue();
+        Boolean expanded = (Boolean) searchState.expanded.getValue();
         // Same pattern for the expanded flag: keyed on its current value and rebuilt for a new
         // expandedHolder.
         composer.startReplaceableGroup(-1633490746);
@@ -628,7 +623,7 @@ public abstract class SearchUi {
         }
         ComposableFunction2 composableFunction23 = (ComposableFunction2) rememberedValue5;
         composer.endGroup(false);
-        ComposeOps.runEffect(composableFunction23, composer, valueOf);
+        ComposeOps.runEffect(composableFunction23, composer, expanded);
         composer.endGroup(false);
         return searchState;
     }
@@ -642,7 +637,7 @@ public abstract class SearchUi {
         // pattern then removes. Example: É becomes é, then e plus U+0301, then e.
         String decomposed = Normalizer.normalize(lowerCased, Normalizer.Form.NFD);
         Intrinsics.checkNotNullExpressionValue(decomposed, "normalize(...)");
-        String stripped = searchStatePattern.toPattern().matcher(decomposed).replaceAll("");
+        String stripped = diacriticMarksPattern.toPattern().matcher(decomposed).replaceAll("");
         Intrinsics.checkNotNullExpressionValue(stripped, "replaceAll(...)");
         // Trimming comes last. Example: "  Crème Brûlée " becomes "creme brulee"; inner spaces are
         // kept for filterItems to split on.

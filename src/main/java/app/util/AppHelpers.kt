@@ -103,20 +103,20 @@ abstract class AppHelpers {
         // start throws.
         @JvmStatic
         fun openUrl(context: Context, url: String): Boolean {
-            val streamId = runCatching {
+            val opened = runCatching {
                 context.startActivity(
                     Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
                 )
                 true
             }.getOrDefault(false)
-            if (!streamId) {
+            if (!opened) {
                 Toast.makeText(
                     context,
                     "Aucun navigateur : saisissez ce lien dans Downloader :\n$url",
                     Toast.LENGTH_LONG,
                 ).show()
             }
-            return streamId
+            return opened
         }
 
         // getPackageInfo throws for an unknown package, which maps to false, as does a null or
@@ -282,7 +282,10 @@ abstract class AppHelpers {
         @JvmStatic
         fun isPunctuationType(codePoint: Int): Boolean {
             val type = Character.getType(codePoint)
-            return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21
+            return type == Character.CONNECTOR_PUNCTUATION.toInt() || type == Character.DASH_PUNCTUATION.toInt() ||
+                    type == Character.END_PUNCTUATION.toInt() || type == Character.FINAL_QUOTE_PUNCTUATION.toInt() ||
+                    type == Character.INITIAL_QUOTE_PUNCTUATION.toInt() || type == Character.OTHER_PUNCTUATION.toInt() ||
+                    type == Character.START_PUNCTUATION.toInt()
         }
 
         // The icon is built on the first call and cached in campaignIcon; later calls return the
@@ -472,21 +475,21 @@ abstract class AppHelpers {
                 require(data[i].c() >= off)
             }
 
-            var firstByte = data[from]
-            val lastByte = data[end - 1]
+            var first = data[from]
+            val last = data[end - 1]
 
             // A string ending exactly at off is a prefix of the others. In a sorted range it comes
             // first, so its value becomes the node's options and it leaves the range; otherwise
             // options stays -1.
-            if (off == firstByte.c()) {
+            if (off == first.c()) {
                 selectOptions = (values[from] as Number).toInt()
                 from++
-                firstByte = data[from]
+                first = data[from]
             }
 
             // If the first and last strings differ at off, this is a select node. In a sorted
             // range, equal first and last bytes mean every string shares that byte.
-            if (firstByte.h(off) != lastByte.h(off)) {
+            if (first.h(off) != last.h(off)) {
                 // This counts runs of equal bytes at off. Strings with the same byte must be
                 // adjacent, which the sorted order gives.
                 var selectChoiceCount = 1
@@ -521,7 +524,7 @@ abstract class AppHelpers {
                 }
 
                 // Write the rest of the select trie, prefixed with recursive child branch offsets.
-                val childByteCount = i4.h_2()
+                val childNodes = i4.h_2()
 
                 // Each run becomes one branch slot, in label order, so the Nth slot belongs to the
                 // Nth label.
@@ -543,18 +546,18 @@ abstract class AppHelpers {
                     val isPrefix = segmentEnd == from + 1 && off + 1 == data[from].c()
 
                     // A leaf slot holds the value itself. Any other slot holds minus the child's
-                    // start, which is childByteCount's current int count plus selectTrieLength,
-                    // and the child is appended to childByteCount with selectTrieLength as its
+                    // start, which is childNodes' current int count plus selectTrieLength,
+                    // and the child is appended to childNodes with selectTrieLength as its
                     // base.
                     if (isPrefix) {
                         sink.J((values[from] as Number).toInt()) // Branch offset
                     } else {
                         // Insert a branch offset to the below segment.
-                        sink.J((childByteCount.j / 4L + selectTrieLength).toInt() * -1) // Branch offset
+                        sink.J((childNodes.j / 4L + selectTrieLength).toInt() * -1) // Branch offset
                         // Recursively write subtree to buffer.
                         writeTrie(
                             selectTrieLength,
-                            childByteCount,
+                            childNodes,
                             off + 1,
                             data,
                             from,
@@ -568,20 +571,20 @@ abstract class AppHelpers {
 
                 // Children follow the whole select table, which matches the offsets computed from
                 // selectTrieLength.
-                sink.G(childByteCount)
+                sink.G(childNodes)
 
                 return
             }
 
             // All strings share the next bytes: write a scan node.
-            val prefixIndex = minOf(firstByte.c(), lastByte.c())
+            val minLength = minOf(first.c(), last.c())
 
             // This counts bytes from off on which the first and last strings agree, up to the
             // shorter length. Sorting makes those bytes common to the whole range.
             var scanOrSelectPrefixLength = 0
             var i = off
-            while (i < prefixIndex) {
-                if (firstByte.h(i) != lastByte.h(i)) break
+            while (i < minLength) {
+                if (first.h(i) != last.h(i)) break
                 scanOrSelectPrefixLength++
                 i++
             }
@@ -597,7 +600,7 @@ abstract class AppHelpers {
             val prefixEnd = off + scanOrSelectPrefixLength
             i = off
             while (i < prefixEnd) {
-                sink.J(firstByte.h(i).toInt() and 0xFF)
+                sink.J(first.h(i).toInt() and 0xFF)
                 i++
             }
 
@@ -611,10 +614,10 @@ abstract class AppHelpers {
 
             // Strings longer than the prefix continue in a child node appended after this one, and
             // its slot holds minus its start.
-            val scanByteCount = i4.h_2()
-            sink.J((scanByteCount.j / 4L + scanTrieLength).toInt() * -1) // Branch offset.
-            writeTrie(scanTrieLength, scanByteCount, prefixEnd, data, from, end, values)
-            sink.G(scanByteCount)
+            val childNodes = i4.h_2()
+            sink.J((childNodes.j / 4L + scanTrieLength).toInt() * -1) // Branch offset.
+            writeTrie(scanTrieLength, childNodes, prefixEnd, data, from, end, values)
+            sink.G(childNodes)
         }
 
         @JvmStatic
@@ -730,13 +733,13 @@ abstract class AppHelpers {
          * Toggles the favorite state of the channel and shows a toast.
          */
         @JvmStatic
-        fun Context.showFavoriteToast(streamId: LiveChannel) {
+        fun Context.showFavoriteToast(channel: LiveChannel) {
             // The toast text follows the value toggleLiveFavorite returns: true shows the "added"
             // message.
-            val wasFav = LiveFavorites.toggleLiveFavorite(streamId.streamId)
+            val isNowFavorite = LiveFavorites.toggleLiveFavorite(channel.streamId)
             Toast.makeText(
                 this,
-                if (wasFav) "\u2605 ${streamId.name} ajoutée aux favoris" else "${streamId.name} retirée des favoris",
+                if (isNowFavorite) "\u2605 ${channel.name} ajoutée aux favoris" else "${channel.name} retirée des favoris",
                 Toast.LENGTH_SHORT
             ).show()
         }
@@ -1011,18 +1014,18 @@ abstract class AppHelpers {
                 val channelLoader = loader as C3.c_2
                 composer.p(false)
                 val channelsState = AsyncState.rememberAsyncState(loaderKeys, channelLoader, composer)
-                val queryKeys = arrayOf<Any?>()
+                val categoryKeys = arrayOf<Any?>()
                 composer.Q(1849434622)
                 var initial = composer.G()
                 if (initial === empty) {
                     initial = DefaultValueProvider(6)
                     composer.a0(initial)
                 }
-                val initialQuery = initial as C3.a_2
+                val initialCategory = initial as C3.a_2
                 composer.p(false)
-                // The query goes through rememberRestorable, so it survives a saved-state restore;
+                // The category goes through rememberRestorable, so it survives a saved-state restore;
                 // DefaultValueProvider(6) supplies its first value.
-                val query = rememberRestorable(queryKeys, null, initialQuery, composer, 3072, 6) as a0_2<Any?>
+                val categoryState = rememberRestorable(categoryKeys, null, initialCategory, composer, 3072, 6) as a0_2<Any?>
                 val state = SearchUi.rememberSearchState(composer as runtime.Composer)
                 val channelsResult = channelsState.state
                 // LoadingState shows the loader, a ScreenRenderer result shows the error view with
@@ -1045,22 +1048,22 @@ abstract class AppHelpers {
                     val loadedChannels = channelsResult.data as p3.h_2
                     val categories = loadedChannels.i as List<*>
                     val allItems = loadedChannels.j as List<*>
-                    val search = query.value as String?
+                    val selectedCategory = categoryState.value as String?
                     composer.Q(1849434622)
-                    var nameRemembered = composer.G()
-                    if (nameRemembered === empty) {
-                        nameRemembered = FieldSelector(18)
-                        composer.a0(nameRemembered)
-                    }
-                    val nameOf = nameRemembered as C3.c_2
-                    var categoryRemembered = B1.r0_2.o(composer, false, 1849434622)
+                    var categoryRemembered = composer.G()
                     if (categoryRemembered === empty) {
-                        categoryRemembered = FieldSelector(19)
+                        categoryRemembered = FieldSelector(18)
                         composer.a0(categoryRemembered)
                     }
                     val categoryOf = categoryRemembered as C3.c_2
+                    var nameRemembered = B1.r0_2.o(composer, false, 1849434622)
+                    if (nameRemembered === empty) {
+                        nameRemembered = FieldSelector(19)
+                        composer.a0(nameRemembered)
+                    }
+                    val nameOf = nameRemembered as C3.c_2
                     composer.p(false)
-                    val filteredChannels = SearchUi.filterItems(allItems, search, state, nameOf as functions.ComposableFunction1, categoryOf as functions.ComposableFunction1, composer as runtime.Composer)
+                    val filteredChannels = SearchUi.filterItems(allItems, selectedCategory, state, categoryOf as functions.ComposableFunction1, nameOf as functions.ComposableFunction1, composer as runtime.Composer)
                     val fill = androidx.compose.foundation.layout.c_2.c
                     val columnPolicy = w.r_2.a(w.h_2.c, Z.b_2.t, composer, 0)
                     val compositeKeyHash = composer.P
@@ -1080,17 +1083,17 @@ abstract class AppHelpers {
                         i0.d_2.E(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     N.d_2.Q(y0.j_2.d, composer, materialized)
-                    val currentQuery = query.value as String?
+                    val currentCategory = categoryState.value as String?
                     composer.Q(5004770)
-                    val queryChanged = composer.f(query)
+                    val categoryChanged = composer.f(categoryState)
                     var setter = composer.G()
-                    if (queryChanged || setter === empty) {
-                        setter = StateSetter(query, 2)
+                    if (categoryChanged || setter === empty) {
+                        setter = StateSetter(categoryState, 2)
                         composer.a0(setter)
                     }
-                    val onQueryChange = setter as C3.c_2
+                    val onCategorySelect = setter as C3.c_2
                     composer.p(false)
-                    SearchUi.searchPanel(categories, currentQuery, onQueryChange as functions.ComposableFunction1, state, "Rechercher une cha\u00eene", composer as runtime.Composer, 24576)
+                    SearchUi.searchPanel(categories, currentCategory, onCategorySelect as functions.ComposableFunction1, state, "Rechercher une cha\u00eene", composer as runtime.Composer, 24576)
                     // When nothing matches, a query gets a "no result" message with the trimmed
                     // query text; without a query, the category is reported as empty.
                     if (filteredChannels.isEmpty()) {
@@ -1117,10 +1120,10 @@ abstract class AppHelpers {
                         val horizontalArrangement = w.e_2(spacing)
                         composer.Q(-1224400529)
                         val contentChanged = composer.h(filteredChannels) or composer.h(context) or
-                                composer.f(state) or composer.f(query)
+                                composer.f(state) or composer.f(categoryState)
                         var content = composer.G()
                         if (contentChanged || content === empty) {
-                            content = ChannelGridContent(filteredChannels, context, state, query)
+                            content = ChannelGridContent(filteredChannels, context, state, categoryState)
                             composer.a0(content)
                         }
                         val gridContent = content as C3.c_2

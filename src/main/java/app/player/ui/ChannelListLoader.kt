@@ -4,7 +4,7 @@ import app.config.LiveFavorites
 import app.config.SessionManager
 import com.evbelio.tv.player.PlayerActivity
 
-suspend fun ChannelListLoader(displayName: String?, streamUrl: PlayerActivity, streamId: Int) {
+suspend fun ChannelListLoader(categoryId: String?, activity: PlayerActivity, streamId: Int) {
         // A failed load counts as an empty list, which leaves the player unchanged; a cancelled
         // one stays cancelled.
         val allStreams = try {
@@ -16,17 +16,17 @@ suspend fun ChannelListLoader(displayName: String?, streamUrl: PlayerActivity, s
         }
         // "__favorites__" selects favorites, null selects every stream, and any other value is a
         // category id.
-        val list = if (displayName != null) {
-            if (displayName == "__favorites__") allStreams.filter { LiveFavorites.isLiveFavorite(it.streamId) }
-            else allStreams.filter { it.categoryId == displayName }
+        val list = if (categoryId != null) {
+            if (categoryId == "__favorites__") allStreams.filter { LiveFavorites.isLiveFavorite(it.streamId) }
+            else allStreams.filter { it.categoryId == categoryId }
         } else {
             allStreams
         }
         val index = list.indexOfFirst { it.streamId == streamId }
         // When streamId is not in the list, the channel list and index are left as they are.
         if (index >= 0) {
-            streamUrl.channelList = list
-            streamUrl.currentIndex = index
-            streamUrl.showChannel(list[index])
+            activity.channelList = list
+            activity.currentIndex = index
+            activity.showChannel(list[index])
         }
 }

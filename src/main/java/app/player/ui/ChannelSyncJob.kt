@@ -3,8 +3,8 @@ package app.player.ui
 import s0.B_2
 import t.d
 
-/** Runs `d` on [scope] with a handler built from [repository] and [syncState]. */
-suspend fun ChannelSyncJob(scope: B_2, repository: ChannelSource, syncState: () -> Unit) {
+/** Runs `d` on [scope] with a handler built from [state] and [onDismiss]. */
+suspend fun ChannelSyncJob(scope: B_2, state: ChannelSource, onDismiss: () -> Unit) {
     // Suspends until `d` returns. A tap closes the track list (SelectTrackAction kind 0).
-    scope.d { SelectTrackAction(repository, syncState).a() }
+    scope.d { SelectTrackAction(state, onDismiss).a() }
 }

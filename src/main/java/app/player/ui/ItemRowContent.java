@@ -59,25 +59,25 @@ public final class ItemRowContent extends Lambda implements C3.g {
             // Items are pairs of id and name. Selection compares the id, not the list position.
             p3.h_2 pair = (p3.h_2) this.items.get(index);
             composer.Q(753981294);
-            int categoryId = ((Number) pair.i).intValue();
-            String categoryName = (String) pair.j;
-            boolean isSelected = categoryId == this.selectedIndex;
+            int trackId = ((Number) pair.i).intValue();
+            String trackName = (String) pair.j;
+            boolean isSelected = trackId == this.selectedIndex;
             Z.o_2 modifier = androidx.compose.foundation.layout.c_2.b(Z.l_2.a, 1.0F);
             long color = AppColors.cardColor();
             // Each Q(...) group must be closed by a matching p(false). Otherwise the composer's
             // group structure goes out of step.
             composer.Q(-1633490746);
             C3.c_2 selectCallback = (C3.c_2) this.onSelect;
-            boolean selectChanged = composer.f(selectCallback) | composer.d(categoryId);
+            boolean selectChanged = composer.f(selectCallback) | composer.d(trackId);
             Object selectKey = composer.G();
             // The remembered click action is rebuilt only when the callback or the id changes, or
             // when nothing is stored yet.
             if (selectChanged || selectKey == N.l_2.a) {
-                selectKey = new SelectAction(selectCallback, categoryId);
+                selectKey = new SelectAction(selectCallback, trackId);
                 composer.a0(selectKey);
             }
             composer.p(false);
-            widgets.Buttons.CardButton((C3.a_2) selectKey, modifier, null, isSelected, color, 1.02f, null, null, V.f_2.b(-1874983747, new TrackLabel(categoryId, categoryName, isSelected), composer), composer, 100859952, 196);
+            widgets.Buttons.CardButton((C3.a_2) selectKey, modifier, null, isSelected, color, 1.02f, null, null, V.f_2.b(-1874983747, new TrackLabel(trackId, trackName, isSelected), composer), composer, 100859952, 196);
             composer.p(false);
         }
         return Unit.INSTANCE;
@@ -101,8 +101,8 @@ public final class ItemRowContent extends Lambda implements C3.g {
             String tabLabel = tab.title;
             // Only the notifications tab shows a badge. In this kind, selectedIndex carries the
             // badge count rather than a selection.
-            boolean isSelected = tab == Screen.NOTIFICATIONS;
-            int badgeCount = (isSelected) ? this.selectedIndex : 0;
+            boolean isNotifications = tab == Screen.NOTIFICATIONS;
+            int badgeCount = (isNotifications) ? this.selectedIndex : 0;
             composer.Q(-1633490746);
             C3.c_2 selectCallback = (C3.c_2) this.onSelect;
             // The remembered action is keyed on the tab's ordinal.

@@ -130,7 +130,6 @@ public final class NotificationItemContent implements C3.f_2 {
                         icon = AppHelpers.cachedIcon;
                         if (icon == null) {
                             m0.e_2 builder = new m0.e_2("Filled.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                            int fillType = m0.G_2.a;
                             V_2 fillBrush = new V_2(g0.u.b);
                             m0_2 pathBuilder = new m0_2(4);
                             pathBuilder.s(12.0f, 2.0f);

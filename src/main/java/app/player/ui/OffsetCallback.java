@@ -4,14 +4,14 @@ import N.Q0_2;
 import N.a0_2;
 import kotlin.Unit;
 
-/// Scales an offset by `step / width` of the measured size and passes the result (Long) to the callback.
+/// Scales an offset by `lengthMs / width` of the measured size and passes the result (Long) to the callback.
 public final class OffsetCallback implements C3.c_2 {
-    public final long step;
+    public final long lengthMs;
     public final C3.c_2 callback;
     public final a0_2 sizeState;
 
-    public OffsetCallback(long step, C3.c_2 callback, a0_2 sizeState) {
-        this.step = step;
+    public OffsetCallback(long lengthMs, C3.c_2 callback, a0_2 sizeState) {
+        this.lengthMs = lengthMs;
         this.callback = callback;
         this.sizeState = sizeState;
     }
@@ -19,17 +19,17 @@ public final class OffsetCallback implements C3.c_2 {
     @Override
     public final Object b(Object o) {
         f0.c_2 offset = (f0.c_2) o;
-        long step = this.step;
-        // A step of zero or less never reports. Neither does a non-positive width, which also
+        long lengthMs = this.lengthMs;
+        // A length of zero or less never reports. Neither does a non-positive width, which also
         // keeps the division below away from zero.
-        if (step > 0L) {
+        if (lengthMs > 0L) {
             Q0_2 stateHolder = this.sizeState;
             // Only when the measured width is positive
             if ((int) (((T0.j_2) stateHolder.getValue()).a >> 32) > 0) {
                 // Width is the high 32 bits of the packed size. The cast to long truncates the
                 // scaled value toward zero.
-                Long id = (long) (f0.c_2.d(offset.a) / (int) (((T0.j_2) stateHolder.getValue()).a >> 32) * step);
-                this.callback.b(id);
+                Long positionMs = (long) (f0.c_2.d(offset.a) / (int) (((T0.j_2) stateHolder.getValue()).a >> 32) * lengthMs);
+                this.callback.b(positionMs);
             }
         }
         return Unit.INSTANCE;

@@ -31,7 +31,7 @@ public final class OverlayContent implements C3.e_2 {
                 } else {
                     PlayerActivity activity = this.activity;
                     boolean isLive = activity.isLive;
-                    boolean overlayVisible = activity.isTelevision;
+                    boolean isTelevision = activity.isTelevision;
                     // Each remembered lambda sits in its own group, opened by Q(5004770) and
                     // closed by p(false), and these pairs must stay balanced. A value is rebuilt
                     // only when composer.h(activity) reports a change or the slot still holds the
@@ -57,7 +57,7 @@ public final class OverlayContent implements C3.e_2 {
                     }
                     C3.c_2 onChange = (C3.c_2) rememberedCallback;
                     composer.p(false);
-                    AppUtils.ChannelOverlay(activity.uiState, isLive, overlayVisible, onClick, onChange, composer, 0);
+                    AppUtils.ChannelOverlay(activity.uiState, isLive, isTelevision, onClick, onChange, composer, 0);
                 }
                 return Unit.INSTANCE;
             }

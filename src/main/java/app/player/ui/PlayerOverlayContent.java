@@ -10,29 +10,29 @@ import kotlin.Unit;
 public final class PlayerOverlayContent implements C3.e_2 {
     public final PlayerUiState state;
     public final ChannelSource viewState;
-    public final boolean isEnabled;
-    public final C3.a_2 onAction;
-    public final C3.c_2 onSelect;
-    public final C3.c_2 onSeek;
-    public final C3.c_2 onVolume;
+    public final boolean isTv;
+    public final C3.a_2 togglePlay;
+    public final C3.c_2 seekBy;
+    public final C3.c_2 seekTo;
+    public final C3.c_2 onAudio;
     public final C3.c_2 onSubtitle;
-    public final C3.a_2 onAudio;
-    public final C3.a_2 onDone;
+    public final C3.a_2 loadTracks;
+    public final C3.a_2 showControls;
 
     /**
      * $changed1 is not stored. The flags handed on come from N.d_2.U(1) in h.
      */
-    public PlayerOverlayContent(PlayerUiState state, ChannelSource viewState, boolean isEnabled, C3.a_2 onAction, C3.c_2 onSelect, C3.c_2 onSeek, C3.c_2 onVolume, C3.c_2 onSubtitle, C3.a_2 onAudio, C3.a_2 onDone, int $changed1) {
+    public PlayerOverlayContent(PlayerUiState state, ChannelSource viewState, boolean isTv, C3.a_2 togglePlay, C3.c_2 seekBy, C3.c_2 seekTo, C3.c_2 onAudio, C3.c_2 onSubtitle, C3.a_2 loadTracks, C3.a_2 showControls, int $changed1) {
         this.state = state;
         this.viewState = viewState;
-        this.isEnabled = isEnabled;
-        this.onAction = onAction;
-        this.onSelect = onSelect;
-        this.onSeek = onSeek;
-        this.onVolume = onVolume;
-        this.onSubtitle = onSubtitle;
+        this.isTv = isTv;
+        this.togglePlay = togglePlay;
+        this.seekBy = seekBy;
+        this.seekTo = seekTo;
         this.onAudio = onAudio;
-        this.onDone = onDone;
+        this.onSubtitle = onSubtitle;
+        this.loadTracks = loadTracks;
+        this.showControls = showControls;
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class PlayerOverlayContent implements C3.e_2 {
         N.p_2 composer = (N.p_2) arg1;
         ((Integer) arg2).getClass();
         int $changed = N.d_2.U(1);
-        ComposeHelpers.PlayerControls(state, viewState, isEnabled, onAction, onSelect, onSeek, onVolume, onSubtitle, onAudio, onDone, composer, $changed);
+        ComposeHelpers.PlayerControls(state, viewState, isTv, togglePlay, seekBy, seekTo, onAudio, onSubtitle, loadTracks, showControls, composer, $changed);
         return Unit.INSTANCE;
     }
 }

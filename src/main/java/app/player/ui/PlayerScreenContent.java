@@ -35,7 +35,7 @@ public final class PlayerScreenContent implements C3.e_2 {
                     U_2 empty = N.l_2.a;
                     if (isLive) {
                         composer.Q(194871931);
-                        boolean dirty1 = activity.isTvDevice;
+                        boolean isTv = activity.isTvDevice;
                         composer.Q(5004770);
                         // Each callback is taken from composer.G(). It is rebuilt only when
                         // composer.h(activity) is true or the stored value is the N.l_2.a marker,
@@ -61,11 +61,11 @@ public final class PlayerScreenContent implements C3.e_2 {
                         // Live mode passes just two callbacks. Task action 0 toggles the info
                         // overlay, and value action 0 switches channel by index. The second
                         // argument is always true here.
-                        AppUtils.ChannelOverlay(activity.uiState, true, dirty1, onToggleInfo, onSwitchChannel, composer, 48);
+                        AppUtils.ChannelOverlay(activity.uiState, true, isTv, onToggleInfo, onSwitchChannel, composer, 48);
                         composer.p(false);
                     } else {
                         composer.Q(195047019);
-                        boolean dirty4 = activity.isTvDevice;
+                        boolean isTv = activity.isTvDevice;
                         composer.Q(5004770);
                         boolean dirty5 = composer.h(activity);
                         Object cachedToggle2 = composer.G();
@@ -134,7 +134,7 @@ public final class PlayerScreenContent implements C3.e_2 {
                         }
                         C3.a_2 onShowControls = (C3.a_2) cachedShow;
                         composer.p(false);
-                        ComposeHelpers.PlayerControls(activity.uiState, activity.playbackState, dirty4, onTogglePlay, onSeek, onPositionChanged, onAudioTrack, onSubtitleTrack, onLoadTracks, onShowControls, composer, 0);
+                        ComposeHelpers.PlayerControls(activity.uiState, activity.playbackState, isTv, onTogglePlay, onSeek, onPositionChanged, onAudioTrack, onSubtitleTrack, onLoadTracks, onShowControls, composer, 0);
                         composer.p(false);
                     }
                 } else {

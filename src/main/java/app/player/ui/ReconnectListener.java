@@ -23,14 +23,14 @@ public final class ReconnectListener implements t1.J_2 {
     }
 
     /**
-     * pendingPlaybackRunnable is cancelled on every state change and re-posted only for state 2, so it
+     * stallCheckRunnable is cancelled on every state change and re-posted only for state 2, so it
      * runs only if state 2 lasts 15 s with no other state in between. State 3 is the only place
      * retryCount goes back to zero.
      */
     @Override
     public void c(int playbackState) {
         PlayerActivity a = activity;
-        a.mainHandler.removeCallbacks(a.pendingPlaybackRunnable);
+        a.mainHandler.removeCallbacks(a.stallCheckRunnable);
         if (playbackState == 3) {
             a.retryCount = 0; a.isRecovering = false;
             a.uiState.statusMessage.setValue(null);
@@ -46,7 +46,7 @@ public final class ReconnectListener implements t1.J_2 {
                 a.finish();
             }
         } else if (playbackState == 2) {
-            a.mainHandler.postDelayed(a.pendingPlaybackRunnable, 15000L);
+            a.mainHandler.postDelayed(a.stallCheckRunnable, 15000L);
         }
     }
 
@@ -58,7 +58,7 @@ public final class ReconnectListener implements t1.J_2 {
     public void v(t1.F_2 error) {
         D3.k_2.e(error, "error");
         PlayerActivity a = activity;
-        a.mainHandler.removeCallbacks(a.pendingPlaybackRunnable);
+        a.mainHandler.removeCallbacks(a.stallCheckRunnable);
         a.mainHandler.removeCallbacks(a.resumePlaybackRunnable);
         if (a.isStopped) return;
 

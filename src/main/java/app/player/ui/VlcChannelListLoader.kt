@@ -4,7 +4,7 @@ import app.config.LiveFavorites
 import app.config.SessionManager
 import com.evbelio.tv.player.VlcPlayerActivity
 
-suspend fun VlcChannelListLoader(displayName: String?, streamUrl: VlcPlayerActivity, streamId: Int) {
+suspend fun VlcChannelListLoader(categoryId: String?, activity: VlcPlayerActivity, streamId: Int) {
         // A failed load counts as an empty list, which leaves the player unchanged.
         val allStreams = try {
             SessionManager.loadLiveStreams()
@@ -13,17 +13,17 @@ suspend fun VlcChannelListLoader(displayName: String?, streamUrl: VlcPlayerActiv
         }
         // "__favorites__" selects favorites, null selects every stream, and any other value is a
         // category id.
-        val list = if (displayName != null) {
-            if (displayName == "__favorites__") allStreams.filter { LiveFavorites.isLiveFavorite(it.streamId) }
-            else allStreams.filter { it.categoryId == displayName }
+        val list = if (categoryId != null) {
+            if (categoryId == "__favorites__") allStreams.filter { LiveFavorites.isLiveFavorite(it.streamId) }
+            else allStreams.filter { it.categoryId == categoryId }
         } else {
             allStreams
         }
         val idx = list.indexOfFirst { it.streamId == streamId }
         // When streamId is not in the list, the playlist and index are left as they are.
         if (idx >= 0) {
-            streamUrl.playlist = list
-            streamUrl.currentIndex = idx
-            streamUrl.showChannel(list[idx])
+            activity.playlist = list
+            activity.currentIndex = idx
+            activity.showChannel(list[idx])
         }
 }

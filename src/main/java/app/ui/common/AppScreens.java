@@ -38,10 +38,12 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Rect;
+import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.os.Build;
 import android.text.Spannable;
+import android.text.Spanned;
 import android.text.style.AbsoluteSizeSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.LocaleSpan;
@@ -93,7 +95,6 @@ import g0.V_2;
 import g0.u;
 
 import i4.J_2;
-import i4.w_2;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -111,7 +112,6 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
-import java.util.logging.Logger;
 
 import m0.G_2;
 
@@ -167,7 +167,6 @@ public abstract class AppScreens implements J0.f_2 {
             return cached;
         }
         m0.e_2 builder = new m0.e_2("Filled.Settings", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         V_2 fill = new V_2(u.b);
         m0_2 path = new m0_2(4);
         path.s(19.14F, 12.94F);
@@ -241,7 +240,6 @@ public abstract class AppScreens implements J0.f_2 {
      * L3.e_2.s0 with false as third argument. A null message gives false.
      */
     public static final boolean isAndroidGetsocknameError(AssertionError error) {
-        Logger logger = w_2.a;
         if (error.getCause() != null) {
             String message = error.getMessage();
             if (message != null ? L3.e_2.s0(message, "getsockname failed", false) : false) {
@@ -258,7 +256,10 @@ public abstract class AppScreens implements J0.f_2 {
      */
     public static final boolean isPunctuation(int codePoint) {
         int type = Character.getType(codePoint);
-        return type == 23 || type == 20 || type == 22 || type == 30 || type == 29 || type == 24 || type == 21;
+        return type == Character.CONNECTOR_PUNCTUATION || type == Character.DASH_PUNCTUATION
+                || type == Character.END_PUNCTUATION || type == Character.FINAL_QUOTE_PUNCTUATION
+                || type == Character.INITIAL_QUOTE_PUNCTUATION || type == Character.OTHER_PUNCTUATION
+                || type == Character.START_PUNCTUATION;
     }
 
     // 160 is the no-break space
@@ -273,7 +274,7 @@ public abstract class AppScreens implements J0.f_2 {
     public static final boolean isWhitespaceExceptNewline(int codePoint) {
         if (isWhitespace(codePoint)) {
             int type = Character.getType(codePoint);
-            if (type != 14 && type != 13 && codePoint != 10) {
+            if (type != Character.PARAGRAPH_SEPARATOR && type != Character.LINE_SEPARATOR && codePoint != 10) {
                 return true;
             }
         }
@@ -283,7 +284,6 @@ public abstract class AppScreens implements J0.f_2 {
     public static final E.u wrapCoroutine(C3.e_2 block, C3.c_2 callback) {
         T_2 task = new T_2(block);
         y_2.d(1, callback);
-        E.u defaultTask = W.n_2.a;
         return new E.u(29, task, callback);
     }
 
@@ -310,7 +310,6 @@ public abstract class AppScreens implements J0.f_2 {
     // Base64 of the SHA-256 digest of the certificate's public key
     public static String toSha256Pin(X509Certificate certificate) {
         StringBuilder builder = new StringBuilder("sha256/");
-        i4.k_2 emptyBytes = i4.k_2.l;
         byte[] encoded = certificate.getPublicKey().getEncoded();
         D3.k_2.d(encoded, "publicKey.encoded");
         int length = encoded.length;
@@ -484,7 +483,7 @@ public abstract class AppScreens implements J0.f_2 {
      */
     public static final void setColor(Spannable spannable, long color, int start, int end) {
         if (color != 16L) {
-            spannable.setSpan(new ForegroundColorSpan(N_2.y(color)), start, end, 33);
+            spannable.setSpan(new ForegroundColorSpan(N_2.y(color)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -496,11 +495,11 @@ public abstract class AppScreens implements J0.f_2 {
     public static final void setFontSize(Spannable spannable, long fontSize, T0.b_2 density, int start, int end) {
         long type = T0.m_2.b(fontSize);
         if (T0.n_2.a(type, 4294967296L)) {
-            spannable.setSpan(new AbsoluteSizeSpan(F3.a_2.W(density.K(fontSize)), false), start, end, 33);
+            spannable.setSpan(new AbsoluteSizeSpan(F3.a_2.W(density.K(fontSize)), false), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
             return;
         }
         if (T0.n_2.a(type, 8589934592L)) {
-            spannable.setSpan(new RelativeSizeSpan(T0.m_2.c(fontSize)), start, end, 33);
+            spannable.setSpan(new RelativeSizeSpan(T0.m_2.c(fontSize)), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -517,7 +516,7 @@ public abstract class AppScreens implements J0.f_2 {
                 O0.a_2 locale = localeList.i.isEmpty() ? O0.d_2.a.z().a() : localeList.a();
                 span = new LocaleSpan(locale.a);
             }
-            spannable.setSpan(span, start, end, 33);
+            spannable.setSpan(span, start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
         }
     }
 
@@ -526,7 +525,6 @@ public abstract class AppScreens implements J0.f_2 {
      * wrapper.
      */
     public static final i4.c_2 createSocketSink(Socket socket) throws IOException {
-        Logger logger = w_2.a;
         i4.G_2 timeout = new i4.G_2(socket);
         OutputStream outputStream = socket.getOutputStream();
         D3.k_2.d(outputStream, "getOutputStream(...)");
@@ -534,7 +532,6 @@ public abstract class AppScreens implements J0.f_2 {
     }
 
     public static final i4.d_2 createSocketSource(Socket socket) throws IOException {
-        Logger logger = w_2.a;
         i4.G_2 timeout = new i4.G_2(socket);
         InputStream inputStream = socket.getInputStream();
         D3.k_2.d(inputStream, "getInputStream(...)");
@@ -545,7 +542,6 @@ public abstract class AppScreens implements J0.f_2 {
      * Uses a fresh J_2 instead of a socket-based i4.G_2.
      */
     public static final i4.d_2 createStreamSource(InputStream inputStream) {
-        Logger logger = w_2.a;
         D3.k_2.e(inputStream, "<this>");
         return new i4.d_2(inputStream, new J_2());
     }
@@ -848,19 +844,19 @@ public abstract class AppScreens implements J0.f_2 {
                 first = N.d_2.H(-1);
                 composer.a0(first);
             }
-            e0_2 firstCounter = (e0_2) first;
+            e0_2 liveCount = (e0_2) first;
             Object second = r0_2.o(composer, false, 1849434622);
             if (second == empty) {
                 second = N.d_2.H(-1);
                 composer.a0(second);
             }
-            e0_2 secondCounter = (e0_2) second;
+            e0_2 movieCount = (e0_2) second;
             Object third = r0_2.o(composer, false, 1849434622);
             if (third == empty) {
                 third = N.d_2.H(-1);
                 composer.a0(third);
             }
-            e0_2 thirdCounter = (e0_2) third;
+            e0_2 seriesCount = (e0_2) third;
             Object resumes = r0_2.o(composer, false, 1849434622);
             if (resumes == empty) {
                 resumes = N.d_2.H(0);
@@ -904,7 +900,7 @@ public abstract class AppScreens implements J0.f_2 {
             composer.Q(-1746271574);
             Object counters = composer.G();
             if (counters == empty) {
-                counters = new InitialStateEffect(firstCounter, secondCounter, thirdCounter, null);
+                counters = new InitialStateEffect(liveCount, movieCount, seriesCount, null);
                 composer.a0(counters);
             }
             C3.e_2 countersEffect = (C3.e_2) counters;
@@ -924,7 +920,6 @@ public abstract class AppScreens implements J0.f_2 {
                 // Keep only the items that already have a saved playback position
                 for (Object element : all) {
                     FeedItem item = (FeedItem) element;
-                    SessionManager store = SessionManager.INSTANCE;
                     // Items whose stored position is exactly 0 are left out.
                     if (SessionManager.getResumePosition(item.key) > 0L) {
                         inProgress.add(element);
@@ -942,7 +937,7 @@ public abstract class AppScreens implements J0.f_2 {
             long bottomColor = AppColors.background();
             List colors = q3.l_2.r(new u[]{topColor, new u(bottomColor)});
             w.b_2.a(androidx.compose.foundation.a_2.a(fillMaxSize, new g0.M_2(colors, 1800.0F), null, 6), null,
-                    V.f_2.b(-1424555613, new HomeContent(isTv, onOpen, resumable, context, now, focusRequester, firstCounter, secondCounter, thirdCounter), composer), composer, 3072);
+                    V.f_2.b(-1424555613, new HomeContent(isTv, onOpen, resumable, context, now, focusRequester, liveCount, movieCount, seriesCount), composer), composer, 3072);
         }
         q0_2 scope = composer.r();
         if (scope != null) {
@@ -1414,7 +1409,6 @@ public abstract class AppScreens implements J0.f_2 {
         if (((changed | (composer.h(onOpen) ? 4 : 2)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            AppConfig state = AppConfig.INSTANCE;
             VpnAppInfo config = (VpnAppInfo) AppConfig.vpn.getValue();
             String name;
             if (config != null) {
@@ -1487,7 +1481,6 @@ public abstract class AppScreens implements J0.f_2 {
             C3.e_2 loadEffect = (C3.e_2) loader;
             composer.p(false);
             N.d_2.e(loadEffect, composer, unit);
-            AppConfig state = AppConfig.INSTANCE;
             VpnAppInfo config = (VpnAppInfo) AppConfig.vpn.getValue();
             // The config's packageName is used unless it is null or L3.e_2.B0 holds for it;
             // otherwise VpnDefaults.vpnPackage is used.
@@ -1823,7 +1816,6 @@ public abstract class AppScreens implements J0.f_2 {
             }
         }
         Drawable mutated = drawable.mutate();
-        Bitmap.Config defaultConfig = a3.e_2.a;
         boolean isBitmapDrawable = mutated instanceof BitmapDrawable;
         BitmapDrawable heightSource = null;
         BitmapDrawable widthSource;
@@ -1885,16 +1877,16 @@ public abstract class AppScreens implements J0.f_2 {
      * italic. Bold means D3.k_2.f of weight.i against M0.k_2.j.i is at least 0. Italic means style
      * 1 only.
      */
-    public static int resolveTextDirection(M0.k_2 weight, int style) {
-        int result = 0;
+    public static int resolveTypefaceStyle(M0.k_2 weight, int style) {
+        int result = Typeface.NORMAL;
         boolean bold = D3.k_2.f(weight.i, M0.k_2.j.i) >= 0;
         boolean italic = style == 1;
         if (italic && bold) {
-            result = 3;
+            result = Typeface.BOLD_ITALIC;
         } else if (bold) {
-            result = 1;
+            result = Typeface.BOLD;
         } else if (italic) {
-            result = 2;
+            result = Typeface.ITALIC;
         }
         return result;
     }
@@ -1909,7 +1901,6 @@ public abstract class AppScreens implements J0.f_2 {
             return cached;
         }
         m0.e_2 builder = new m0.e_2("Filled.Home", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-        int defaultFillType = G_2.a;
         V_2 fill = new V_2(u.b);
         m0_2 path = new m0_2(4);
         path.s(10.0F, 20.0F);

@@ -5,7 +5,7 @@ import app.config.AppConfig
 object AppUtils {
     /** The server base URLs to try at login, from the remote config. */
     @JvmStatic
-    fun getHistoryList(): List<String> = AppConfig.servers
+    fun getServerUrls(): List<String> = AppConfig.servers
 
     /** Offset.isUnspecified: the packed offset is (NaN, NaN). */
     @JvmStatic

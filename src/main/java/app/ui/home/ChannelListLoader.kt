@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class EpgLoadEffect(
-    private val source: LiveChannel,
-    private val channels: StateHolder<List<EpgEntry>?>,
+    private val channel: LiveChannel,
+    private val epg: StateHolder<List<EpgEntry>?>,
     continuation: t3.c_2?,
 ) : C3.e_2 {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Loads only once: a non-null list, even an empty one, is kept.
-        if (channels.value == null) {
-            channels.value = EpgRepository.loadEpg(source.streamId, 4)
+        if (epg.value == null) {
+            epg.value = EpgRepository.loadEpg(channel.streamId, 4)
         }
     }
 

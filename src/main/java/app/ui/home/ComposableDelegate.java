@@ -11,15 +11,15 @@ import runtime.ComposerUtils;
  */
 public final class ComposableDelegate implements ComposableFunction2 {
     public final String text;
-    public final m0.f_2 theme;
-    public final int icon;
+    public final m0.f_2 icon;
+    public final int badgeCount;
     public final C3.a_2 onClick;
     public final int changed;
 
-    public ComposableDelegate(String text, m0.f_2 theme, int icon, C3.a_2 onClick, int changed) {
+    public ComposableDelegate(String text, m0.f_2 icon, int badgeCount, C3.a_2 onClick, int changed) {
         this.text = text;
-        this.theme = theme;
         this.icon = icon;
+        this.badgeCount = badgeCount;
         this.onClick = onClick;
         this.changed = changed;
     }
@@ -29,7 +29,7 @@ public final class ComposableDelegate implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // The captured flags are reused on every call, with the lowest bit always set.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        SettingsScreen.SettingsButton(this.text, theme, icon, onClick, composer, flags);
+        SettingsScreen.SettingsButton(this.text, icon, badgeCount, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -10,13 +10,13 @@ import runtime.ComposerUtils;
  * group.
  */
 public final class ComposableDelegateWithText implements ComposableFunction2 {
-    public final m0.f_2 theme;
+    public final m0.f_2 icon;
     public final String text;
     public final C3.a_2 onClick;
     public final int changed;
 
-    public ComposableDelegateWithText(m0.f_2 theme, String text, C3.a_2 onClick, int changed) {
-        this.theme = theme;
+    public ComposableDelegateWithText(m0.f_2 icon, String text, C3.a_2 onClick, int changed) {
+        this.icon = icon;
         this.text = text;
         this.onClick = onClick;
         this.changed = changed;
@@ -27,7 +27,7 @@ public final class ComposableDelegateWithText implements ComposableFunction2 {
         Composer composer = (Composer) obj;
         // The captured flags are reused on every call, with the lowest bit always set.
         int flags = ComposerUtils.updateChangedFlags(changed | 1);
-        SettingsScreen.SettingsNavItem(this.theme, text, onClick, composer, flags);
+        SettingsScreen.SettingsNavItem(this.icon, text, onClick, composer, flags);
         return Unit.INSTANCE;
     }
 }

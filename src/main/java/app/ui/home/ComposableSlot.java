@@ -3,14 +3,14 @@ package app.ui.home;
 import kotlin.Unit;
 
 public final class ComposableSlot implements C3.e_2 {
-    public final app.config.FeedItem $firstItemOffset;
-    public final float $chunkSize;
-    public final C3.a_2 $content;
+    public final app.config.FeedItem $item;
+    public final float $width;
+    public final C3.a_2 $onClick;
 
-    public ComposableSlot(app.config.FeedItem firstItemOffset, float chunkSize, C3.a_2 content, int changed) {
-        this.$firstItemOffset = firstItemOffset;
-        this.$chunkSize = chunkSize;
-        this.$content = content;
+    public ComposableSlot(app.config.FeedItem item, float width, C3.a_2 onClick, int changed) {
+        this.$item = item;
+        this.$width = width;
+        this.$onClick = onClick;
     }
 
     /**
@@ -22,7 +22,7 @@ public final class ComposableSlot implements C3.e_2 {
         Integer changed = (Integer) obj2;
         changed.getClass();
         int changed1 = N.d_2.U(1);
-        app.ui.common.AppScreens.RecentCard(this.$firstItemOffset, this.$chunkSize, this.$content, $composer, changed1);
+        app.ui.common.AppScreens.RecentCard(this.$item, this.$width, this.$onClick, $composer, changed1);
         return Unit.INSTANCE;
     }
 }

@@ -20,16 +20,16 @@ public final class DownloadEpisodeAction implements ComposableFunction0 {
     public final Context context;
     public final Episode episode;
     public final Series series;
-    public final String title;
-    public final long size;
+    public final String resumeKey;
+    public final long resumePosition;
     public final SeriesInfo seriesInfo;
 
-    public DownloadEpisodeAction(Context context, Episode episode, Series series, String title, long size, SeriesInfo seriesInfo) {
+    public DownloadEpisodeAction(Context context, Episode episode, Series series, String resumeKey, long resumePosition, SeriesInfo seriesInfo) {
         this.context = context;
         this.episode = episode;
         this.series = series;
-        this.title = title;
-        this.size = size;
+        this.resumeKey = resumeKey;
+        this.resumePosition = resumePosition;
         this.seriesInfo = seriesInfo;
     }
 
@@ -53,7 +53,7 @@ public final class DownloadEpisodeAction implements ComposableFunction0 {
                     cover = series.cover;
                 }
             }
-            PlayerLauncher.playUrl(this.context, url, displayTitle, this.title, this.size, cover);
+            PlayerLauncher.playUrl(this.context, url, displayTitle, this.resumeKey, this.resumePosition, cover);
         }
         return Unit.INSTANCE;
     }

@@ -39,7 +39,6 @@ public final class DownloadSpeedTask extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object result) {
         p3.l_2.l(result);
-        M3.z_2 scope = (M3.z_2) this.L$0;
         Throwable error;
         // Keeps downloading until the deadline; only cancellation stops it early.
         do {

@@ -22,21 +22,21 @@ import java.util.List;
  */
 public final class EpisodeListContent implements ComposableFunction1 {
     public final List episodes;
-    public final SnapshotState episodeState;
+    public final SnapshotState refreshState;
     public final Context context;
     public final Series series;
     public final SeriesInfo seriesInfo;
     public final int seasonNumber;
     public final SnapshotState seasonState;
 
-    public EpisodeListContent(List episodes, SeriesInfo seriesInfo, Series series, int seasonNumber, SnapshotState seasonState, Context context, SnapshotState episodeState) {
+    public EpisodeListContent(List episodes, SeriesInfo seriesInfo, Series series, int seasonNumber, SnapshotState seasonState, Context context, SnapshotState refreshState) {
         this.episodes = episodes;
         this.seriesInfo = seriesInfo;
         this.series = series;
         this.seasonNumber = seasonNumber;
         this.seasonState = seasonState;
         this.context = context;
-        this.episodeState = episodeState;
+        this.refreshState = refreshState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class EpisodeListContent implements ComposableFunction1 {
         lazyList.items(list.size(),
                 new TaskLambda(0, keySelector, list),
                 new ItemAccessor(11, list),
-                new ComposableLambda(-632812321, new ProviderItemContent(list, this.context, this.series, this.seriesInfo, (N.e0_2) this.episodeState), true));
+                new ComposableLambda(-632812321, new ProviderItemContent(list, this.context, this.series, this.seriesInfo, (N.e0_2) this.refreshState), true));
         return Unit.INSTANCE;
     }
 }

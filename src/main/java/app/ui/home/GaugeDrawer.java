@@ -4,14 +4,14 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class GaugeDrawer implements C3.c_2 {
-    public final long $gaugeSpeed;
+    public final long $trackColor;
     public final long $primaryColor;
     public final long $secondaryColor;
     public final long $tertiaryColor;
     public final N.Q0_2 progressState;
 
-    public GaugeDrawer(long gaugeSpeed, long primaryColor, long secondaryColor, long tertiaryColor, N.Q0_2 progress) {
-        this.$gaugeSpeed = gaugeSpeed;
+    public GaugeDrawer(long trackColor, long primaryColor, long secondaryColor, long tertiaryColor, N.Q0_2 progress) {
+        this.$trackColor = trackColor;
         this.$primaryColor = primaryColor;
         this.$secondaryColor = secondaryColor;
         this.$tertiaryColor = tertiaryColor;
@@ -30,7 +30,7 @@ public final class GaugeDrawer implements C3.c_2 {
         long topLeft = app.ui.common.AppUtils.packFloats(halfStroke, halfStroke);
         i0.i_2 stroke = new i0.i_2(strokeWidth, 0.0f, 1, 0, 26);
         // Background track, then the gradient arc scaled by the progress
-        drawScope.a0(this.$gaugeSpeed, 135.0f, 270.0f, topLeft, arcSize, stroke);
+        drawScope.a0(this.$trackColor, 135.0f, 270.0f, topLeft, arcSize, stroke);
         // The primary colour is both first and last, so the gradient starts and ends on the same
         // colour.
         List colors = q3.l_2.r(new g0.u[]{new g0.u(this.$primaryColor), new g0.u(this.$secondaryColor), new g0.u(this.$tertiaryColor), new g0.u(this.$primaryColor)});

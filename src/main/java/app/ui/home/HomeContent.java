@@ -10,15 +10,15 @@ import kotlin.Unit;
 
 /**
  * Home screen content, called with the BoxWithConstraints receiver, the composer and a change
- * mask. The large layout depends only on available width (700 or more). $isWide decides only
+ * mask. The large layout depends only on available width (700 or more). $isTv decides only
  * whether insets are applied.
  */
 public final class HomeContent implements C3.f_2 {
-    public final boolean $isWide;
+    public final boolean $isTv;
     public final C3.c_2 $onNavigate;
     public final Context $context;
-    public final N.f0_2 $palette;
-    public final e0.o_2 $modifier;
+    public final N.f0_2 $now;
+    public final e0.o_2 $focusRequester;
     public final N.e0_2 $channelsState;
     public final N.e0_2 $moviesState;
     public final N.e0_2 $seriesState;
@@ -28,13 +28,13 @@ public final class HomeContent implements C3.f_2 {
      * Parameters are not in field order: continueWatching comes third, before context. Callers
      * pass them by position.
      */
-    public HomeContent(boolean isWide, C3.c_2 onNavigate, List continueWatching, Context context, N.f0_2 palette, e0.o_2 modifier, N.e0_2 channelsState, N.e0_2 moviesState, N.e0_2 seriesState) {
-        this.$isWide = isWide;
+    public HomeContent(boolean isTv, C3.c_2 onNavigate, List continueWatching, Context context, N.f0_2 now, e0.o_2 focusRequester, N.e0_2 channelsState, N.e0_2 moviesState, N.e0_2 seriesState) {
+        this.$isTv = isTv;
         this.$onNavigate = onNavigate;
         this.$continueWatching = continueWatching;
         this.$context = context;
-        this.$palette = palette;
-        this.$modifier = modifier;
+        this.$now = now;
+        this.$focusRequester = focusRequester;
         this.$channelsState = channelsState;
         this.$moviesState = moviesState;
         this.$seriesState = seriesState;
@@ -62,9 +62,9 @@ public final class HomeContent implements C3.f_2 {
             Z.l_2 companion = Z.l_2.a;
             Z.o_2 fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             Z.o_2 insetsModifier;
-            // Insets of w.J_2(3, 5) apply only when the screen is not wide. Wide screens get the
+            // Insets of w.J_2(3, 5) apply only when not on a TV. A TV gets the
             // plain companion modifier.
-            if (!this.$isWide) {
+            if (!this.$isTv) {
                 w.J_2 insets = new w.J_2(3, 5);
                 insetsModifier = new Z.j_2(insets);
             } else {
@@ -97,7 +97,7 @@ public final class HomeContent implements C3.f_2 {
             }
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.Q(setModifier, $composer, modifier);
-            long paletteValue = this.$palette.g();
+            long now = this.$now.g();
             $composer.Q(5004770);
             C3.c_2 onNavigate = this.$onNavigate;
             boolean changed = $composer.f(onNavigate);
@@ -112,7 +112,7 @@ public final class HomeContent implements C3.f_2 {
                 remembered = new app.player.ui.ValueSender(onNavigate, 4);
                 $composer.a0(remembered);
             }
-            C3.a_2 onGuide = (C3.a_2) remembered;
+            C3.a_2 onNotifications = (C3.a_2) remembered;
             $composer.p(false);
             $composer.Q(5004770);
             boolean changed2 = $composer.f(onNavigate);
@@ -121,9 +121,9 @@ public final class HomeContent implements C3.f_2 {
                 remembered2 = new app.player.ui.ValueSender(onNavigate, 5);
                 $composer.a0(remembered2);
             }
-            C3.a_2 onHeaderAction = (C3.a_2) remembered2;
+            C3.a_2 onAccount = (C3.a_2) remembered2;
             $composer.p(false);
-            app.ui.common.AppScreens.HomeHeader(paletteValue, onGuide, onHeaderAction, $composer, 0);
+            app.ui.common.AppScreens.HomeHeader(now, onNotifications, onAccount, $composer, 0);
             w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, isLarge ? (float) 24 : 16));
             // Card height is 190 on the large layout, 130 otherwise. All three cards share it.
             float mainHeight = isLarge ? 190 : 130;
@@ -163,8 +163,8 @@ public final class HomeContent implements C3.f_2 {
                 // pairs.
                 g0.F_2 gradient = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(tvColor), new g0.u(moviesColor)}));
                 // The channels card gets 1.3 where movies and series get 1.0. Only this card
-                // receives $modifier, in both layouts.
-                Z.o_2 channelsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(i0.d_2.O(1.3F), mainHeight), this.$modifier);
+                // receives $focusRequester, in both layouts.
+                Z.o_2 channelsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(i0.d_2.O(1.3F), mainHeight), this.$focusRequester);
                 $composer.Q(5004770);
                 boolean changed3 = $composer.f(onNavigate);
                 Object remembered3 = $composer.G();
@@ -210,7 +210,7 @@ public final class HomeContent implements C3.f_2 {
                 String channelsLabel = app.ui.common.AppScreens.formatCount(channelsState.g(), "chaînes");
                 m0.f_2 channelsIcon = a.a_2.M();
                 g0.F_2 gradient4 = Z0.b_2.u(q3.l_2.r(new g0.u[]{new g0.u(tvColor), new g0.u(moviesColor)}));
-                Z.o_2 channelsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), mainHeight), this.$modifier);
+                Z.o_2 channelsModifier = androidx.compose.ui.focus.a_2.a(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(companion, 1.0F), mainHeight), this.$focusRequester);
                 $composer.Q(5004770);
                 boolean changed6 = $composer.f(onNavigate);
                 Object remembered6 = $composer.G();
@@ -366,7 +366,6 @@ public final class HomeContent implements C3.f_2 {
                 while (rowsIterator.hasNext()) {
                     List row = (List) rowsIterator.next();
                     Z.o_2 rowModifier = androidx.compose.foundation.layout.c_2.b(companion, 1.0F);
-                    w.L_2 rowArrangement = w.h_2.a;
                     float rowSpacing = 12;
                     w.a0_2 measurePolicy5 = w.Z_2.b(new w.e_2(rowSpacing), rowAlignment, $composer, 6);
                     int compositeKeyHash5 = $composer.P;
@@ -421,7 +420,6 @@ public final class HomeContent implements C3.f_2 {
                 w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, isLarge ? 28 : 16));
                 K.o0_2.b("Continuer à regarder", null, g0.u.c, app.util.AppHelpers.packInt(18), M0.k_2.m, 0L, null, 0L, 0, false, 0, 0, null, $composer, 200070, 0, 131026);
                 w.b_2.b($composer, androidx.compose.foundation.layout.c_2.c(companion, 10));
-                w.L_2 listArrangement = w.h_2.a;
                 w.e_2 horizontalArrangement = new w.e_2(14);
                 w.V_2 contentPadding = androidx.compose.foundation.layout.a_2.a(0.0F, 6, 1);
                 $composer.Q(-1746271574);

@@ -8,25 +8,25 @@ import kotlin.Unit;
  * focus as it is.
  */
 public final class InstallButtonAction implements C3.a_2 {
-    public final N.a0_2 urlState;
+    public final N.a0_2 passwordState;
     public final R3.c_2 scope;
-    public final N.a0_2 nameState;
-    public final N.a0_2 descState;
-    public final N.a0_2 packageState;
-    public final C3.a_2 onAction;
+    public final N.a0_2 usernameState;
+    public final N.a0_2 errorState;
+    public final N.a0_2 loadingState;
+    public final C3.a_2 onLoggedIn;
 
-    public InstallButtonAction(R3.c_2 scope, N.a0_2 nameState, N.a0_2 urlState, N.a0_2 descState, N.a0_2 packageState, C3.a_2 onAction) {
+    public InstallButtonAction(R3.c_2 scope, N.a0_2 usernameState, N.a0_2 passwordState, N.a0_2 errorState, N.a0_2 loadingState, C3.a_2 onLoggedIn) {
         this.scope = scope;
-        this.nameState = nameState;
-        this.urlState = urlState;
-        this.descState = descState;
-        this.packageState = packageState;
-        this.onAction = onAction;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
+        this.onLoggedIn = onLoggedIn;
     }
 
     @Override
     public final Object a() {
-        AppUtils.attemptLogin(this.scope, this.nameState, this.urlState, this.descState, this.packageState, this.onAction);
+        AppUtils.attemptLogin(this.scope, this.usernameState, this.passwordState, this.errorState, this.loadingState, this.onLoggedIn);
         return Unit.INSTANCE;
     }
 }

@@ -19,16 +19,16 @@ public final class ItemDetailsContent implements C3.e_2 {
     public final Movie item;
     public final MovieInfo details;
     public final Context context;
-    public final String url;
-    public final e0.o_2 modifier;
+    public final String resumeKey;
+    public final e0.o_2 focusRequester;
     public final N.a0_2 resumeState;
 
-    public ItemDetailsContent(Movie item, MovieInfo details, Context context, String url, e0.o_2 modifier, N.a0_2 resumeState) {
+    public ItemDetailsContent(Movie item, MovieInfo details, Context context, String resumeKey, e0.o_2 focusRequester, N.a0_2 resumeState) {
         this.item = item;
         this.details = details;
         this.context = context;
-        this.url = url;
-        this.modifier = modifier;
+        this.resumeKey = resumeKey;
+        this.focusRequester = focusRequester;
         this.resumeState = resumeState;
     }
 
@@ -66,11 +66,10 @@ public final class ItemDetailsContent implements C3.e_2 {
         }
         composer.p(false);
         w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 20));
-        w.L_2 horizontalArrangement = w.h_2.a;
         w.e_2 horizontal = new w.e_2(12);
         w.e_2 vertical = new w.e_2(12);
         // The buttons are spaced by 12 both horizontally and vertically.
-        w.F_2.a(null, horizontal, vertical, 0, 0, null, V.f_2.b(-517713574, new PlaybackActionButtons(this.context, this.item, this.url, this.modifier, this.resumeState), composer), composer, 1573296);
+        w.F_2.a(null, horizontal, vertical, 0, 0, null, V.f_2.b(-517713574, new PlaybackActionButtons(this.context, this.item, this.resumeKey, this.focusRequester, this.resumeState), composer), composer, 1573296);
         w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifierBase, 20));
         String description = details != null ? details.plot : null;
         composer.Q(799749737);

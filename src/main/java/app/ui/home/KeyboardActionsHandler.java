@@ -8,21 +8,21 @@ import kotlin.Unit;
  * with the same four states.
  */
 public final class KeyboardActionsHandler implements C3.c_2 {
-    public final N.a0_2 urlState;
+    public final N.a0_2 passwordState;
     public final R3.c_2 scope;
-    public final N.a0_2 nameState;
+    public final N.a0_2 usernameState;
     public final e0.g focusManager;
-    public final N.a0_2 packageState;
+    public final N.a0_2 loadingState;
     public final C3.a_2 onSubmit;
-    public final N.a0_2 descState;
+    public final N.a0_2 errorState;
 
-    public KeyboardActionsHandler(e0.g focusManager, R3.c_2 scope, N.a0_2 nameState, N.a0_2 urlState, N.a0_2 descState, N.a0_2 packageState, C3.a_2 onSubmit) {
+    public KeyboardActionsHandler(e0.g focusManager, R3.c_2 scope, N.a0_2 usernameState, N.a0_2 passwordState, N.a0_2 errorState, N.a0_2 loadingState, C3.a_2 onSubmit) {
         this.focusManager = focusManager;
         this.scope = scope;
-        this.nameState = nameState;
-        this.urlState = urlState;
-        this.descState = descState;
-        this.packageState = packageState;
+        this.usernameState = usernameState;
+        this.passwordState = passwordState;
+        this.errorState = errorState;
+        this.loadingState = loadingState;
         this.onSubmit = onSubmit;
     }
 
@@ -31,7 +31,7 @@ public final class KeyboardActionsHandler implements C3.c_2 {
         D3.k_2.e((C.h0_2) obj, "$this$KeyboardActions");
         // Clear focus before submitting
         ((androidx.compose.ui.focus.b_2) this.focusManager).a(8, false, true);
-        AppUtils.attemptLogin(this.scope, this.nameState, this.urlState, this.descState, this.packageState, this.onSubmit);
+        AppUtils.attemptLogin(this.scope, this.usernameState, this.passwordState, this.errorState, this.loadingState, this.onSubmit);
         return Unit.INSTANCE;
     }
 }

@@ -13,18 +13,18 @@ import lists.LazyListItems;
 import java.util.List;
 
 /**
- * Builds a lazy column with one row per category, followed by a single trailing logout row.
+ * Builds a lazy column with one row per tab, followed by a single trailing logout row.
  */
 public final class LazyColumnWithLogout implements ComposableFunction1 {
-    public final List categories;
-    public final int selectedIndex;
-    public final C3.c_2 titleOf;
+    public final List tabs;
+    public final int unseenCount;
+    public final C3.c_2 onTabSelected;
     public final C3.a_2 onLogout;
 
-    public LazyColumnWithLogout(List categories, int selectedIndex, C3.c_2 titleOf, C3.a_2 onLogout) {
-        this.categories = categories;
-        this.selectedIndex = selectedIndex;
-        this.titleOf = titleOf;
+    public LazyColumnWithLogout(List tabs, int unseenCount, C3.c_2 onTabSelected, C3.a_2 onLogout) {
+        this.tabs = tabs;
+        this.unseenCount = unseenCount;
+        this.onTabSelected = onTabSelected;
         this.onLogout = onLogout;
     }
 
@@ -32,16 +32,15 @@ public final class LazyColumnWithLogout implements ComposableFunction1 {
     public final Object invoke(Object receiver) {
         LazyListScope lazyColumn = (LazyListScope) receiver;
         KeyLambda keySelector = new KeyLambda(21);
-        List categories = this.categories;
-        int size = categories.size();
-        ItemKeyLambda key = new ItemKeyLambda(26, keySelector, categories);
-        ItemAccessor contentType = new ItemAccessor(7, categories);
-        // selectedIndex is handed to every row so that each row can compare it with its own
-        // position.
-        ItemRowContent rowContent = new ItemRowContent(categories, selectedIndex, titleOf, 1);
+        List tabs = this.tabs;
+        int size = tabs.size();
+        ItemKeyLambda key = new ItemKeyLambda(26, keySelector, tabs);
+        ItemAccessor contentType = new ItemAccessor(7, tabs);
+        // unseenCount is handed to every row; only the notifications row shows it as a badge.
+        ItemRowContent rowContent = new ItemRowContent(tabs, unseenCount, onTabSelected, 1);
         lazyColumn.items(size, key, contentType, new ComposableLambda(-632812321, rowContent, true));
         LogoutContent logoutContent = new LogoutContent(0, onLogout);
-        // Lazy list keys must be unique, so no key produced for a category may equal "logout".
+        // Lazy list keys must be unique, so no key produced for a tab may equal "logout".
         LazyListItems.item(lazyColumn, "logout", new ComposableLambda(-1035002405, logoutContent, true), 2);
         return Unit.INSTANCE;
     }

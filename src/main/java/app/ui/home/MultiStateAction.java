@@ -43,7 +43,6 @@ public final class MultiStateAction implements ComposableFunction0 {
                 }
             case 2:
                 {
-                    SessionManager accessServer = SessionManager.INSTANCE;
                     Long timestamp = SessionManager.getResumePosition((String) first);
                     ((StateHolder) second).setValue(timestamp);
                     return unit;

@@ -11,13 +11,13 @@ import kotlinx.coroutines.delay
  */
 class NetworkStatusPoller(
     private val context: Context,
-    private val connected: StateHolder<Boolean>,
+    private val vpnActive: StateHolder<Boolean>,
 ) : C3.e_2 {
     override fun h(a: Any?, b: Any?): Any? = runEffect(b) { invoke(a as CoroutineScope) }
 
     suspend operator fun invoke(scope: CoroutineScope) {
         while (true) {
-            connected.value = AppHelpers.hasVpnConnection(context)
+            vpnActive.value = AppHelpers.hasVpnConnection(context)
             // delay is a cancellation point, so cancelling the caller's job ends this otherwise
             // endless loop.
             delay(2_000)

@@ -34,7 +34,6 @@ public final class OpenPlayerAction implements ComposableFunction0 {
                 return unit;
             case 1:
                 {
-                    PlayerLauncher launcher = PlayerLauncher.INSTANCE;
                     // The channel is opened by id with the fixed "__favorites__" tag. channel must
                     // be non-null or reading its id throws.
                     PlayerLauncher.start(context, channel.streamId, "__favorites__");

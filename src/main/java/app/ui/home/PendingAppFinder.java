@@ -18,11 +18,11 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
     public final N.a0_2 pendingNotice;
     public final N.a0_2 dismissedIds;
 
-    public PendingAppFinder(List notices, N.a0_2 stateHolder, N.a0_2 stateHolder2, t3.c_2 continuation) {
+    public PendingAppFinder(List notices, N.a0_2 pendingNotice, N.a0_2 dismissedIds, t3.c_2 continuation) {
         super(2, continuation);
         this.notices = notices;
-        this.pendingNotice = stateHolder;
-        this.dismissedIds = stateHolder2;
+        this.pendingNotice = pendingNotice;
+        this.dismissedIds = dismissedIds;
     }
 
     @Override
@@ -43,7 +43,6 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         p3.l_2.l(obj);
-        Set set = SettingsScreen.settingsSubPages;
         N.a0_2 stateHolder = this.pendingNotice;
         // With a notice already set, the list is not scanned and the holder is left unchanged.
         if (((Notice) stateHolder.getValue()) == null) {

@@ -8,7 +8,7 @@ import java.util.List;
 import kotlin.Unit;
 
 public final class PingTask extends v3.i_2 implements C3.e_2 {
-    public Object L$0;
+    public Object scope;
 
     public PingTask(int arity, t3.c_2 continuation) {
         super(arity, continuation);
@@ -22,14 +22,13 @@ public final class PingTask extends v3.i_2 implements C3.e_2 {
     @Override
     public final t3.c_2 i(Object obj, t3.c_2 completion) {
         PingTask pingTask = new PingTask(2, completion);
-        pingTask.L$0 = obj;
+        pingTask.scope = obj;
         return pingTask;
     }
 
     @Override
     public final Object k(Object result) {
         p3.l_2.l(result);
-        M3.z_2 scope = (M3.z_2) this.L$0;
         // Five round trips; the median of the successful ones is the ping.
         I3.b_2 attempts = new I3.d_2(1, 5, 1);
         ArrayList samples = new ArrayList<>();

@@ -26,7 +26,6 @@ public final class PingTest extends v3.i_2 implements C3.e_2 {
     @Override
     public final Object k(Object obj) {
         p3.l_2.l(obj);
-        M3.z_2 coroutineScope = (M3.z_2) this.scope;
         Account account = SessionManager.credentials;
         // With no signed-in account there is no server to ping, so the result is null rather than
         // a time.

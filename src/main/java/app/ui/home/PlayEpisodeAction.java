@@ -9,35 +9,35 @@ import app.player.PlayerLauncher;
 import runtime.StateHolder;
 
 /**
- * Click handler for a channel card. Playback uses the stored title and the stream id. The value in
- * currentEpisode is replaced only on a first selection without auto play.
+ * Click handler for a channel card. Playback uses the stored category and the stream id. The value in
+ * selectedChannel is replaced only on a first selection without auto play.
  */
 public final class PlayEpisodeAction implements ComposableFunction0 {
     public final boolean autoPlay;
-    public final StateHolder currentEpisode;
-    public final LiveChannel episode;
+    public final StateHolder selectedChannel;
+    public final LiveChannel channel;
     public final Context context;
-    public final String title;
+    public final String category;
 
-    public PlayEpisodeAction(boolean autoPlay, LiveChannel liveChannel, Context context, String title, StateHolder stateHolder) {
+    public PlayEpisodeAction(boolean autoPlay, LiveChannel channel, Context context, String category, StateHolder selectedChannel) {
         this.autoPlay = autoPlay;
-        this.episode = liveChannel;
+        this.channel = channel;
         this.context = context;
-        this.title = title;
-        this.currentEpisode = stateHolder;
+        this.category = category;
+        this.selectedChannel = selectedChannel;
     }
 
     @Override
     public final Object invoke() {
-        LiveChannel liveChannel = this.episode;
+        LiveChannel liveChannel = this.channel;
         boolean autoPlay = this.autoPlay;
         int streamId = liveChannel.streamId;
         // First selection only marks the channel; a second one (or auto play) starts playback
-        if (!autoPlay && streamId != ((LiveChannel) this.currentEpisode.getValue()).streamId) {
-            this.currentEpisode.setValue(liveChannel);
+        if (!autoPlay && streamId != ((LiveChannel) this.selectedChannel.getValue()).streamId) {
+            this.selectedChannel.setValue(liveChannel);
         } else {
-            // currentEpisode is left unchanged when playback starts.
-            PlayerLauncher.start(this.context, streamId, this.title);
+            // selectedChannel is left unchanged when playback starts.
+            PlayerLauncher.start(this.context, streamId, this.category);
         }
         return Unit.INSTANCE;
     }

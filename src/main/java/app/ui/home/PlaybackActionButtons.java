@@ -1,7 +1,6 @@
 package app.ui.home;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 
 import java.util.Set;
 
@@ -18,15 +17,15 @@ import kotlin.Unit;
 public final class PlaybackActionButtons implements C3.f_2 {
     public final Context context;
     public final Movie item;
-    public final String url;
-    public final e0.o_2 modifier;
+    public final String resumeKey;
+    public final e0.o_2 focusRequester;
     public final N.a0_2 resumeMillis;
 
-    public PlaybackActionButtons(Context context, Movie item, String url, e0.o_2 modifier, N.a0_2 resumeMillis) {
+    public PlaybackActionButtons(Context context, Movie item, String resumeKey, e0.o_2 focusRequester, N.a0_2 resumeMillis) {
         this.context = context;
         this.item = item;
-        this.url = url;
-        this.modifier = modifier;
+        this.resumeKey = resumeKey;
+        this.focusRequester = focusRequester;
         this.resumeMillis = resumeMillis;
     }
 
@@ -53,23 +52,23 @@ public final class PlaybackActionButtons implements C3.f_2 {
                 sb.append(")");
                 String resumeLabel = sb.toString();
                 composer.Q(-1224400529);
-                // The cached action is rebuilt only when context, item or url changed or nothing
+                // The cached action is rebuilt only when context, item or resumeKey changed or nothing
                 // is stored yet (emptyMarker). Otherwise the stored instance is reused.
-                boolean resumeChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.url);
+                boolean resumeChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.resumeKey);
                 Object resumeAction = composer.G();
                 if (resumeChanged || resumeAction == emptyMarker) {
-                    resumeAction = new ResumeAction(resume, this.context, this.item, this.url);
+                    resumeAction = new ResumeAction(resume, this.context, this.item, this.resumeKey);
                     composer.a0(resumeAction);
                 }
                 composer.p(false);
                 // Only the first button, resume here or play below, receives the focus modifier.
-                Components.ActionButton(resumeLabel, (C3.a_2) resumeAction, androidx.compose.ui.focus.a_2.a(base, this.modifier), false, composer, 0, 8);
+                Components.ActionButton(resumeLabel, (C3.a_2) resumeAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester), false, composer, 0, 8);
                 composer.Q(-1746271574);
-                boolean restartChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.url);
+                boolean restartChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.resumeKey);
                 Object restartAction = composer.G();
                 if (restartChanged || restartAction == emptyMarker) {
                     // Restart uses kind 0 and play uses kind 1, but PlayAction starts both at 0L.
-                    restartAction = new PlayAction(this.context, this.item, this.url, 0);
+                    restartAction = new PlayAction(this.context, this.item, this.resumeKey, 0);
                     composer.a0(restartAction);
                 }
                 composer.p(false);
@@ -78,17 +77,16 @@ public final class PlaybackActionButtons implements C3.f_2 {
             } else {
                 composer.Q(22746449);
                 composer.Q(-1746271574);
-                boolean playChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.url);
+                boolean playChanged = composer.h(this.context) | composer.f(this.item) | composer.f(this.resumeKey);
                 Object playAction = composer.G();
                 if (playChanged || playAction == emptyMarker) {
-                    playAction = new PlayAction(this.context, this.item, this.url, 1);
+                    playAction = new PlayAction(this.context, this.item, this.resumeKey, 1);
                     composer.a0(playAction);
                 }
                 composer.p(false);
-                Components.ActionButton("Lire", (C3.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.modifier), false, composer, 6, 8);
+                Components.ActionButton("Lire", (C3.a_2) playAction, androidx.compose.ui.focus.a_2.a(base, this.focusRequester), false, composer, 6, 8);
                 composer.p(false);
             }
-            SharedPreferences prefs = LiveFavorites.prefs;
             // The label follows whether item.id is in Favorites.ids. The action is rebuilt only
             // when item changes, not when the favorite state flips.
             String label = ((Set) LiveFavorites.favoriteMovies.getValue()).contains(Integer.valueOf(this.item.streamId)) ? "\u2605 Retirer des favoris" : "\u2606 Ajouter aux favoris";

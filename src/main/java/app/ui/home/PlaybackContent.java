@@ -15,17 +15,17 @@ import runtime.RuntimeHelpers;
 public final class PlaybackContent implements ComposableFunction2 {
     public final int kind;
     public final long position;
-    public final ComposableFunction0 onDone;
+    public final ComposableFunction0 onClick;
     public final Object extra;
 
     /**
-     * Kind 1: extra is the Episode, passed on together with position and onDone.
+     * Kind 1: extra is the Episode, passed on together with position and onClick.
      */
-    public PlaybackContent(Episode episode, long position, ComposableFunction0 onDone, int changed) {
+    public PlaybackContent(Episode episode, long position, ComposableFunction0 onClick, int changed) {
         this.kind = 1;
         this.extra = episode;
         this.position = position;
-        this.onDone = onDone;
+        this.onClick = onClick;
     }
 
     @Override
@@ -35,26 +35,26 @@ public final class PlaybackContent implements ComposableFunction2 {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                AppScreens.HomeHeader(this.position, this.onDone, (ComposableFunction0) this.extra, composer, flags);
+                AppScreens.HomeHeader(this.position, this.onClick, (ComposableFunction0) this.extra, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerValue;
                 ((Integer) changedValue).getClass();
                 int flags = RuntimeHelpers.updateChangedFlags(1);
-                SeriesPage.EpisodeTile((Episode) this.extra, this.position, this.onDone, composer, flags);
+                SeriesPage.EpisodeTile((Episode) this.extra, this.position, this.onClick, composer, flags);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * Kind 0: extra is a function, passed to DashboardScreen after position and onDone.
+     * Kind 0: extra is a function, passed to DashboardScreen after position and onClick.
      */
-    public PlaybackContent(long position, ComposableFunction0 onDone, ComposableFunction0 extra, int changed) {
+    public PlaybackContent(long position, ComposableFunction0 onClick, ComposableFunction0 extra, int changed) {
         this.kind = 0;
         this.position = position;
-        this.onDone = onDone;
+        this.onClick = onClick;
         this.extra = extra;
     }
 }

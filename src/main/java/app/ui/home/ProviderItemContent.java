@@ -9,17 +9,17 @@ import kotlin.jvm.internal.Lambda;
 public final class ProviderItemContent extends Lambda implements C3.g {
     public final List items;
     public final Context context;
-    public final app.config.Series itemState;
-    public final app.config.SeriesInfo actions;
+    public final app.config.Series series;
+    public final app.config.SeriesInfo seriesInfo;
     public final N.e0_2 refreshState;
 
-    public ProviderItemContent(List items, Context context, app.config.Series itemState,
-                               app.config.SeriesInfo actions, N.e0_2 refreshState) {
+    public ProviderItemContent(List items, Context context, app.config.Series series,
+                               app.config.SeriesInfo seriesInfo, N.e0_2 refreshState) {
         super(4);
         this.items = items;
         this.context = context;
-        this.itemState = itemState;
-        this.actions = actions;
+        this.series = series;
+        this.seriesInfo = seriesInfo;
         this.refreshState = refreshState;
     }
 
@@ -53,7 +53,6 @@ public final class ProviderItemContent extends Lambda implements C3.g {
             // The stored value is re-read when the refresh counter or the item id changes, or when
             // nothing is cached yet.
             if (keyChanged || cached == empty) {
-                app.config.SessionManager store = app.config.SessionManager.INSTANCE;
                 cached = app.config.SessionManager.getResumePosition(cacheKey);
                 $composer.a0(cached);
             }
@@ -61,14 +60,14 @@ public final class ProviderItemContent extends Lambda implements C3.g {
             long storedValue = ((Number) cached).longValue();
             $composer.p(false);
             $composer.Q(-1224400529);
-            boolean changed = $composer.h(this.context) | $composer.f(it) | $composer.f(this.itemState) |
-                    $composer.f(cacheKey) | $composer.e(storedValue) | $composer.h(this.actions);
+            boolean changed = $composer.h(this.context) | $composer.f(it) | $composer.f(this.series) |
+                    $composer.f(cacheKey) | $composer.e(storedValue) | $composer.h(this.seriesInfo);
             Object onClick = $composer.G();
             // The click handler is rebuilt only when one of its six inputs changed, so
             // recompositions otherwise reuse the same instance.
             if (changed || onClick == empty) {
-                DownloadEpisodeAction click = new DownloadEpisodeAction(this.context, it, this.itemState, cacheKey, storedValue,
-                        this.actions);
+                DownloadEpisodeAction click = new DownloadEpisodeAction(this.context, it, this.series, cacheKey, storedValue,
+                        this.seriesInfo);
                 $composer.a0(click);
                 onClick = click;
             }

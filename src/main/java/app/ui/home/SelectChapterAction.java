@@ -4,16 +4,16 @@ import app.config.LiveChannel;
 import kotlin.Unit;
 
 /**
- * On click, stores chapter into selectedState. Both kind values do the same thing.
+ * On click, stores channel into selectedState. Both kind values do the same thing.
  */
 public final class SelectChapterAction implements C3.a_2 {
     public final int kind;
-    public final LiveChannel chapter;
+    public final LiveChannel channel;
     public final runtime.StateHolder selectedState;
 
-    public SelectChapterAction(LiveChannel chapter, runtime.StateHolder selectedState, int kind) {
+    public SelectChapterAction(LiveChannel channel, runtime.StateHolder selectedState, int kind) {
         this.kind = kind;
-        this.chapter = chapter;
+        this.channel = channel;
         this.selectedState = selectedState;
     }
 
@@ -21,10 +21,10 @@ public final class SelectChapterAction implements C3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                this.selectedState.setValue(this.chapter);
+                this.selectedState.setValue(this.channel);
                 return Unit.INSTANCE;
             default:
-                this.selectedState.setValue(this.chapter);
+                this.selectedState.setValue(this.channel);
                 return Unit.INSTANCE;
         }
     }

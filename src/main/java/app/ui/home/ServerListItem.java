@@ -9,14 +9,14 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 public final class ServerListItem extends Lambda implements C3.g {
-    public final List $servers;
-    public final boolean $compact;
+    public final List $recents;
+    public final boolean $isLarge;
     public final Context $context;
 
-    public ServerListItem(List list, boolean z, Context context) {
+    public ServerListItem(List recents, boolean isLarge, Context context) {
         super(4);
-        this.$servers = list;
-        this.$compact = z;
+        this.$recents = recents;
+        this.$isLarge = isLarge;
         this.$context = context;
     }
 
@@ -38,9 +38,9 @@ public final class ServerListItem extends Lambda implements C3.g {
         } else {
             // The row was given this list's size as its item count, so the index stays in range
             // while the list is unchanged.
-            FeedItem feedItem = (FeedItem) this.$servers.get(index);
+            FeedItem feedItem = (FeedItem) this.$recents.get(index);
             composer.Q(-993988334);
-            float width = this.$compact ? 220 : 170;
+            float width = this.$isLarge ? 220 : 170;
             composer.Q(-1633490746);
             Context context = this.$context;
             boolean inputsChanged = composer.h(context) | composer.f(feedItem);

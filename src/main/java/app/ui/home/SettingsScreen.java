@@ -348,12 +348,12 @@ public abstract class SettingsScreen {
             composer.p(false);
             N.a0_2 vpnCheckDone = (N.a0_2) AppHelpers.rememberRestorable(vpnInputs, null, vpnInit, composer, 3072, 6);
             composer.Q(1849434622);
-            Object shownCached = composer.G();
-            if (shownCached == empty) {
-                shownCached = N.d_2.J(q3.u.i, policy);
-                composer.a0(shownCached);
+            Object dismissedCached = composer.G();
+            if (dismissedCached == empty) {
+                dismissedCached = N.d_2.J(q3.u.i, policy);
+                composer.a0(dismissedCached);
             }
-            N.a0_2 shownNoticeIds = (N.a0_2) shownCached;
+            N.a0_2 dismissedNoticeIds = (N.a0_2) dismissedCached;
             composer.p(false);
             Unit unit = Unit.INSTANCE;
             composer.Q(1849434622);
@@ -369,20 +369,20 @@ public abstract class SettingsScreen {
             N.d_2.e(startup, composer, unit);
             AppConfig config = AppConfig.INSTANCE;
             List notices = (List) AppConfig.notices.getValue();
-            Set dismissedIds = AppConfigKt.getSeenNotices(config);
+            Set seenNoticeIds = AppConfigKt.getSeenNotices(config);
             composer.Q(-1746271574);
             boolean noticesChanged = composer.h(notices);
             Object finderCached = composer.G();
             // Rebuilt when the notices list changes, so the finder never works on an old list.
             if (noticesChanged || finderCached == empty) {
-                finderCached = new PendingAppFinder(notices, pendingNotice, shownNoticeIds, null);
+                finderCached = new PendingAppFinder(notices, pendingNotice, dismissedNoticeIds, null);
                 composer.a0(finderCached);
             }
             C3.e_2 finder = (C3.e_2) finderCached;
             composer.p(false);
-            // Keyed on both the notices and the dismissed ids. A change to either restarts the
+            // Keyed on both the notices and the seen notice ids. A change to either restarts the
             // search for the next notice to show.
-            N.d_2.f(notices, dismissedIds, finder, composer);
+            N.d_2.f(notices, seenNoticeIds, finder, composer);
             VpnAppInfo vpnApp = (VpnAppInfo) AppConfig.vpn.getValue();
             composer.Q(-1224400529);
             // The check is rebuilt when the done-flag state, the VPN app info or the context
@@ -636,7 +636,7 @@ public abstract class SettingsScreen {
                 boolean noticeChanged = composer.f(notice);
                 Object noticeActionCached = composer.G();
                 if (noticeChanged || noticeActionCached == empty) {
-                    noticeActionCached = new AppActionHandler(notice, shownNoticeIds, pendingNotice, 2);
+                    noticeActionCached = new AppActionHandler(notice, dismissedNoticeIds, pendingNotice, 2);
                     composer.a0(noticeActionCached);
                 }
                 C3.a_2 onNoticeDismiss = (C3.a_2) noticeActionCached;
@@ -718,10 +718,10 @@ public abstract class SettingsScreen {
     }
 
     /**
-     * Full-width button capped at 720 units. The label, icon and style are drawn by the content
+     * Full-width button capped at 720 units. The label, icon and badge count are drawn by the content
      * lambda.
      */
-    public static final void SettingsButton(String label, m0.f_2 icon, int style, C3.a_2 onClick, N.p_2 composer, int changed) {
+    public static final void SettingsButton(String label, m0.f_2 icon, int badgeCount, C3.a_2 onClick, N.p_2 composer, int changed) {
         composer.S(-1553417086);
         int dirty;
         if ((changed & 6) == 0) {
@@ -733,23 +733,23 @@ public abstract class SettingsScreen {
             dirty |= composer.f(icon) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.d(style) ? 256 : 128;
+            dirty |= composer.d(badgeCount) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             dirty |= composer.h(onClick) ? 2048 : 1024;
         }
         // 0x493 masks the same-bits of all four slots plus bit 0. The value 1170 means label,
-        // icon, style and click handler are all unchanged.
+        // icon, badge count and click handler are all unchanged.
         if ((dirty & 0x493) == 1170 && composer.x()) {
             composer.L();
         } else {
             u1.e_2.i(onClick, androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(720), 1.0F),
-                    null, false, 0L, 1.02F, null, null, V.f_2.b(793960042, new SettingsButtonContent(style, 0, label, icon), composer), composer,
+                    null, false, 0L, 1.02F, null, null, V.f_2.b(793960042, new SettingsButtonContent(badgeCount, 0, label, icon), composer), composer,
                     dirty >> 9 & 0xe | 0x6030030, 220);
         }
         N.q0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ComposableDelegate(label, icon, style, onClick, changed);
+            scope.d = new ComposableDelegate(label, icon, badgeCount, onClick, changed);
         }
     }
 
@@ -793,7 +793,6 @@ public abstract class SettingsScreen {
             m0.f_2 backIcon = android.support.v4.media.session.a_2.a_3;
             if (backIcon == null) {
                 m0.e_2 builder = new m0.e_2("AutoMirrored.Filled.ArrowBack", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true, 96);
-                int fillType = m0.G_2.a;
                 g0.V_2 fill = new g0.V_2(g0.u.b);
                 N.m0_2 path = new N.m0_2(4);
                 path.s(20.0F, 11.0F);

@@ -42,7 +42,6 @@ public final class SignOutCoroutine extends SuspendLambda implements ComposableF
     public final Object invokeSuspend(Object result) {
         // A failure passed in as the resume result is rethrown here, before signOut is reached.
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         SessionManager handler = this.signOutHandler;
         try {
             handler.logout();

@@ -44,7 +44,7 @@ class SpeedTestRunner(
             stateHolder.value = SpeedResult.copy(stateHolder.value, null, null, upload, null, 11)
 
             statusText.value = "Serveur IPTV…"
-            stateHolder.value = SpeedResult.copy(stateHolder.value, null, null, null, suspendCoroutineUninterceptedOrReturn<Long?> { SpeedTester.measureDownload(it) }, 7)
+            stateHolder.value = SpeedResult.copy(stateHolder.value, null, null, null, suspendCoroutineUninterceptedOrReturn<Long?> { SpeedTester.measureServerPing(it) }, 7)
 
             statusText.value = ""
         } catch (e: CancellationException) {

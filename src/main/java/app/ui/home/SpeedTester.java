@@ -27,12 +27,10 @@ public final class SpeedTester {
     }
 
     public static Object measurePing(kotlin.coroutines.Continuation callback) {
-        T3.e_2 e2 = M3.K_2.a;
         return M3.B_2.w(T3.d_2.k, new PingTask(2, null), callback);
     }
 
-    public static Object measureDownload(kotlin.coroutines.Continuation callback) {
-        T3.e_2 e2 = M3.K_2.a;
+    public static Object measureServerPing(kotlin.coroutines.Continuation callback) {
         return M3.B_2.w(T3.d_2.k, new PingTest(2, null), callback);
     }
 }

@@ -25,10 +25,10 @@ public final class TaskLambda extends Lambda implements C3.c_2 {
     public final Object owner;
     public final Object captured;
 
-    public TaskLambda(int branch, Object a, Object captured) {
+    public TaskLambda(int branch, Object owner, Object captured) {
         super(1);
         this.branch = branch;
-        this.owner = a;
+        this.owner = owner;
         this.captured = captured;
     }
 
@@ -241,7 +241,6 @@ public final class TaskLambda extends Lambda implements C3.c_2 {
 
                     for (int i = 0; i < placeableCount; ++i) {
                         w0.Q_2 placeable = (w0.Q_2) placeableList.get(i);
-                        int slotId = placeable.j;
                         long offset = child.o;
                         Object originalId = child.b;
                         child.h.a(i, originalId);

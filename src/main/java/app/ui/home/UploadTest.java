@@ -18,7 +18,6 @@ public final class UploadTest extends v3.i_2 implements C3.e_2 {
     public final Object k(Object obj) {
         try {
             p3.l_2.l(obj);
-            M3.z_2 coroutineScope = (M3.z_2) this.scope;
             G3.a_2 random = G3.e_2.j;
             // The same 2,000,000 random bytes are filled once and sent again on every request.
             byte[] payload = new byte[2000000];

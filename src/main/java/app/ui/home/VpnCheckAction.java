@@ -45,7 +45,6 @@ public final class VpnCheckAction implements ComposableFunction0 {
                     // The flag in state is cleared before the launch attempt, so it ends false
                     // whether or not the launch succeeds.
                     state.setValue(flag);
-                    AppConfig config = AppConfig.INSTANCE;
                     VpnAppInfo vpn = (VpnAppInfo) AppConfig.vpn.getValue();
                     // Fall back to the VPN screen when the VPN app cannot be launched.
                     if (!AppHelpers.launchPackage(context, vpn != null ? vpn.packageName : null)) {
@@ -59,9 +58,9 @@ public final class VpnCheckAction implements ComposableFunction0 {
             default:
                 {
                     // state must hold a Number on this path; its long value is passed on as
-                    // lastClickedAt.
-                    long lastClickedAt = ((Number) state.getValue()).longValue();
-                    PlayerLauncher.playUrl(context, MoviesPage.url((Movie) target), ((Movie) target).name, (String) detail, lastClickedAt, ((Movie) target).poster);
+                    // resumePosition.
+                    long resumePosition = ((Number) state.getValue()).longValue();
+                    PlayerLauncher.playUrl(context, MoviesPage.url((Movie) target), ((Movie) target).name, (String) detail, resumePosition, ((Movie) target).poster);
                     return unit;
                 }
         }

@@ -82,7 +82,6 @@ public final class VpnInfoCard implements C3.f_2 {
                     // The path coordinates below are in this 24 by 24 viewport. The icon is drawn
                     // at 16, leaving 10 units of the 26-unit badge free.
                     m0.e_2 builder = new m0.e_2("Filled.Check", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                    int fillType = m0.G_2.a;
                     g0.V_2 fill = new g0.V_2(g0.u.b);
                     // 32 is the starting capacity. The check uses only seven nodes.
                     ArrayList pathNodes = new ArrayList<>(32);

@@ -32,7 +32,6 @@ import X2.p_2;
 import a.a_2;
 
 import android.content.Context;
-import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkRequest;
 import android.net.Uri;
@@ -58,7 +57,6 @@ import g1.Y_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
-import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
@@ -163,9 +161,9 @@ public final class PlayerActivity extends k_2 {
      * so a queued restart cannot run twice.
      */
     public final PlayerTask resumePlaybackRunnable = new PlayerTask(this, 0);
-    public final PlayerTask pendingPlaybackRunnable = new PlayerTask(this, 1);
+    public final PlayerTask stallCheckRunnable = new PlayerTask(this, 1);
     public final PlayerTask hideControlsRunnable = new PlayerTask(this, 2);
-    public final PlayerTask clearChannelNumberRunnable = new PlayerTask(this, 3);
+    public final PlayerTask zapRunnable = new PlayerTask(this, 3);
     /**
      * Posted 5000 ms after onStart for VOD only and removed in onStop.
      */
@@ -217,7 +215,6 @@ public final class PlayerActivity extends k_2 {
                     if (isDown && event.getRepeatCount() == 0) {
                         LiveChannel currentChannel = (LiveChannel) q3.k_2.E(currentIndex, channelList);
                         if (currentChannel == null) return true;
-                        SharedPreferences preferences = LiveFavorites.prefs;
                         boolean favorite = LiveFavorites.toggleLiveFavorite(currentChannel.streamId);
                         uiState.favorite.setValue(favorite);
                         showControls();
@@ -332,7 +329,6 @@ public final class PlayerActivity extends k_2 {
         final boolean isTimelineEmpty = timeline.p();
         P_2 currentWindow = isTimelineEmpty ? null : timeline.m(player.u(), (P_2) player.a, 0L);
         if (((currentWindow == null) ? null : currentWindow.c) == null) {
-            SessionManager sessionManager = SessionManager.INSTANCE;
             playVod(SessionManager.getResumePosition(streamKey));
             return;
         }
@@ -383,7 +379,6 @@ public final class PlayerActivity extends k_2 {
         // The first 10 seconds are not saved: at 8000 ms nothing is written, at 65000 ms the
         // position is stored.
         if (pos <= 10000L) return;
-        SessionManager sessionManager = SessionManager.INSTANCE;
         // A duration equal to the unset sentinel value is stored as 0 instead of that very large
         // negative number.
         SessionManager.saveResumePosition(pos, (dur == K_2.TIME_UNSET) ? 0L : dur, streamKey);
@@ -395,7 +390,6 @@ public final class PlayerActivity extends k_2 {
         // Called for every zap, before the stream starts, so the overlay updates at once.
         uiState.channel.setValue(channel);
 
-        SharedPreferences preferences = LiveFavorites.prefs;
         Boolean favorite = LiveFavorites.isLiveFavorite(channel.streamId);
         uiState.favorite.setValue(favorite);
 
@@ -404,7 +398,6 @@ public final class PlayerActivity extends k_2 {
         String position = (channelList.size() > 1) ? currentIndex + 1 + "/" + channelList.size() : "";
         uiState.position.setValue(position);
 
-        EpgRepository epgRepository = EpgRepository.INSTANCE;
         // A cached schedule is shown right away; with no cache the overlay first gets an empty
         // list and EpgLoader is started in the activity's lifecycle scope.
         List cachedShows = EpgRepository.getCached(channel.streamId);
@@ -436,7 +429,6 @@ public final class PlayerActivity extends k_2 {
         if (channel == null) return;
         // Sans format forcé, utiliser celui du compte.
         final String format = (currentFormat != null) ? currentFormat : account.format;
-        XtreamClient xtream = XtreamClient.INSTANCE;
         // The URL uses a copy of the account with the chosen format, for example an account with
         // format "ts" but currentFormat "m3u8" gets the m3u8 URL.
         String url = XtreamClient.buildLiveUrl(Account.withFormat(account, format), channel.streamId);
@@ -531,9 +523,9 @@ public final class PlayerActivity extends k_2 {
             currentFormat = null;
             showChannel((LiveChannel) channelList.get(index));
             // Only showChannel runs here; after 450 ms without another press,
-            // clearChannelNumberRunnable runs, so quick presses restart this delay.
-            mainHandler.removeCallbacks(clearChannelNumberRunnable);
-            mainHandler.postDelayed(clearChannelNumberRunnable, 450L);
+            // zapRunnable plays the channel, so quick presses restart this delay.
+            mainHandler.removeCallbacks(zapRunnable);
+            mainHandler.postDelayed(zapRunnable, 450L);
         }
     }
 
@@ -541,7 +533,6 @@ public final class PlayerActivity extends k_2 {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        SessionManager sessionManager = SessionManager.INSTANCE;
         Context applicationContext = getApplicationContext();
         // Must come before SessionManager.account and saved positions are read by the play
         // methods.
@@ -572,16 +563,16 @@ public final class PlayerActivity extends k_2 {
         insetsController.O();
         insetsController.W();
 
-        y_2 dataSourceFactory = new y_2(XtreamClient.client);
-        dataSourceFactory.l = "SampleStreamClient/1.0 (Linux; Android)";
-        p_2 mediaSourceFactory = new p_2(this, dataSourceFactory);
-        T1.l_2 allocator = new T1.l_2();
-        // The flag is set inside a lock on the allocator, then c() is called before the allocator
-        // is passed to the track selector.
-        synchronized (allocator) { allocator.a = true; }
-        allocator.c();
-        L1.r_2 trackSelector = new L1.r_2(mediaSourceFactory, allocator);
-        trackSelector.g(new i_2(8));
+        y_2 httpDataSourceFactory = new y_2(XtreamClient.client);
+        httpDataSourceFactory.l = "SampleStreamClient/1.0 (Linux; Android)";
+        p_2 dataSourceFactory = new p_2(this, httpDataSourceFactory);
+        T1.l_2 extractorsFactory = new T1.l_2();
+        // The flag is set inside a lock on the extractors factory, then c() is called before it
+        // is passed to the media source factory.
+        synchronized (extractorsFactory) { extractorsFactory.a = true; }
+        extractorsFactory.c();
+        L1.r_2 mediaSourceFactory = new L1.r_2(dataSourceFactory, extractorsFactory);
+        mediaSourceFactory.g(new i_2(8));
 
         // Each check pairs a value with another value and their names; 1500, 3000, 20000 and 60000
         // are the same numbers passed to the constructor below, so both places must change
@@ -601,7 +592,7 @@ public final class PlayerActivity extends k_2 {
         // Every builder assignment is preceded by this check on builder.x, and x is set to true
         // only after the last one, so new settings must be added above that line.
         w1.a_2.j(!builder.x);
-        builder.d = new B1.f_2(2, trackSelector);
+        builder.d = new B1.f_2(2, mediaSourceFactory);
         w1.a_2.j(!builder.x);
         builder.f = new B1.f_2(1, loadControl);
 
@@ -757,7 +748,6 @@ public final class PlayerActivity extends k_2 {
         // names, read under a lock on t1.y_2.
         StringBuilder builder = new StringBuilder("Release ").append(Integer.toHexString(System.identityHashCode(player2)))
                 .append(" [AndroidXMedia3/1.6.1] [").append(w1.v_2.b).append("] [");
-        HashSet registeredModules = t1.y_2.a;
         String modules;
         synchronized (t1.y_2.class) {
             modules = t1.y_2.b;
@@ -860,8 +850,8 @@ public final class PlayerActivity extends k_2 {
         saveProgress();
         mainHandler.removeCallbacks(saveProgressRunnable);
         mainHandler.removeCallbacks(resumePlaybackRunnable);
-        mainHandler.removeCallbacks(pendingPlaybackRunnable);
-        mainHandler.removeCallbacks(clearChannelNumberRunnable);
+        mainHandler.removeCallbacks(stallCheckRunnable);
+        mainHandler.removeCallbacks(zapRunnable);
         K_2 player = this.player;
         if (player == null) {
             D3.k_2.i("player");

@@ -59,7 +59,7 @@ public final class VlcPlayerActivity extends c.k_2 {
 
     public final PlayerRunnable reconnectTask = new PlayerRunnable(this, 0);
     /** Re-armed while buffering; if still stalled after 15 s, reconnects. */
-    public final PlayerRunnable startupTask = new PlayerRunnable(this, 1);
+    public final PlayerRunnable stallCheckTask = new PlayerRunnable(this, 1);
     public final PlayerRunnable hideInfoTask = new PlayerRunnable(this, 2);
     public final PlayerRunnable hideControlsTask = new PlayerRunnable(this, 3);
     public final PlayerRunnable zapTask = new PlayerRunnable(this, 4);
@@ -261,7 +261,7 @@ public final class VlcPlayerActivity extends c.k_2 {
         isStopped = true;
         saveProgress();
         handler.removeCallbacks(reconnectTask);
-        handler.removeCallbacks(startupTask);
+        handler.removeCallbacks(stallCheckTask);
         player.pause();
     }
 
