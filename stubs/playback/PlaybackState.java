@@ -1,5 +1,5 @@
 // Stand-in for the VLC player's state holder under an invented name: the states libVLC's events update
-// (app.player.ui.ChannelSource extends it with the rest).
+// (app.player.ui.VlcPlaybackState extends it with the rest).
 package playback;
 
 public class PlaybackState {

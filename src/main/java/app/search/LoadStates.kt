@@ -7,4 +7,4 @@ object LoadingState
 class LoadedState(@JvmField val data: Any?)
 
 /** A screen's data failed to load; the screen shows the error view with a retry. */
-class ScreenRenderer(@JvmField val error: Throwable)
+class ErrorState(@JvmField val error: Throwable)

@@ -221,7 +221,7 @@ public abstract class SearchUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.g(companion, 44);
             Shape shape = Shapes.DEFAULT_SHAPE;
-            Modifier clickableModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(sized, shape), ((Boolean) pressedState.getValue()).booleanValue() ? ThemeColors.activeColor() : ThemeColors.containerColor(), shape), interactionSource, null, false, onCloseClick, 28);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(sized, shape), ((Boolean) pressedState.getValue()).booleanValue() ? ThemeColors.activeColor() : ThemeColors.containerColor(), shape), interactionSource, null, false, onCloseClick, 28);
             BoxPolicy rememberedBoxPolicy = BoxLayouts.boxPolicy(Alignments.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
             LocalMap currentLocalMap = composer.currentLocalMap();
@@ -300,7 +300,7 @@ public abstract class SearchUi {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier sized = androidx.compose.foundation.layout.c_2.g(companion, 40);
             Shape shape = Shapes.DEFAULT_SHAPE;
-            Modifier clipped = (Modifier) AppHelpers.applyColorFilter(sized, shape);
+            Modifier clipped = (Modifier) AppHelpers.clipToShape(sized, shape);
             Modifier then = ((Boolean) pressedState.getValue()).booleanValue() ? androidx.compose.foundation.a_2.a(companion, AppUtils.createDefaultGradient(), shape, 4) : androidx.compose.foundation.a_2.b(companion, ThemeColors.containerColor(), shape);
             Modifier then2 = clipped.then(then);
             // Both the background and the border branches read pressedState, so a press change

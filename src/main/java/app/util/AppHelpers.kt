@@ -29,7 +29,7 @@ import app.search.ChainedComparator
 import app.search.EpgRepository
 import app.search.LoadedState
 import app.search.LoadingState
-import app.search.ScreenRenderer
+import app.search.ErrorState
 import app.search.SearchUi
 import app.search.VpnFirstComparator
 import app.ui.async.AsyncState
@@ -684,8 +684,8 @@ abstract class AppHelpers {
             x <= bounds.c && bounds.a <= x && y <= bounds.d && bounds.b <= y
 
         @JvmStatic
-        fun applyColorFilter(modifier: o_2, filter: T_2): o_2 =
-            androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, filter, true, 124927)
+        fun clipToShape(modifier: o_2, shape: T_2): o_2 =
+            androidx.compose.ui.graphics.a_2.b(modifier, 0.0F, 0.0F, 0.0F, 0.0F, shape, true, 124927)
 
         @JvmStatic
         fun clearColorFilter(modifier: o_2): o_2 =
@@ -895,7 +895,7 @@ abstract class AppHelpers {
                     badgeSize = 56
                 }
                 val modifier = androidx.compose.foundation.a_2.b(
-                    applyColorFilter(androidx.compose.foundation.layout.c_2.g(Z.l_2.a, badgeSize), B.e_2.b(10)),
+                    clipToShape(androidx.compose.foundation.layout.c_2.g(Z.l_2.a, badgeSize), B.e_2.b(10)),
                     AppColors.cardBackground(),
                     g0.N_2.a_3
                 )
@@ -996,7 +996,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun searchScreen(changed: Int, composer: p_2) {
+        fun LiveScreen(changed: Int, composer: p_2) {
             composer.S(371576548)
             if (changed == 0 && composer.x()) {
                 composer.L()
@@ -1028,13 +1028,13 @@ abstract class AppHelpers {
                 val categoryState = rememberRestorable(categoryKeys, null, initialCategory, composer, 3072, 6) as a0_2<Any?>
                 val state = SearchUi.rememberSearchState(composer as runtime.Composer)
                 val channelsResult = channelsState.state
-                // LoadingState shows the loader, a ScreenRenderer result shows the error view with
+                // LoadingState shows the loader, a ErrorState result shows the error view with
                 // retry, and LoadedState shows the content; any other state throws.
                 if (channelsResult == LoadingState) {
                     composer.Q(602788273)
                     AppUtils.loadingView(null, composer, 0)
                     composer.p(false)
-                } else if (channelsResult is ScreenRenderer) {
+                } else if (channelsResult is ErrorState) {
                     composer.Q(602789477)
                     AppUtils.errorView(channelsState.retry as C3.a_2, null, composer, 0)
                     composer.p(false)

@@ -1,6 +1,6 @@
 package app.config
 
-import app.auth.prefsResetJob
+import app.auth.validateSessionJob
 import app.drive
 import app.freshStart
 import app.relaunch
@@ -57,12 +57,12 @@ class LoginTest {
         assertEquals(account.copy(expirationDate = null), SessionManager.credentials)
 
         val loggedIn = mutableStateOf(true)
-        drive { prefsResetJob(loggedIn) }
+        drive { validateSessionJob(loggedIn) }
         assertTrue(loggedIn.value)
 
         prefs.edit().putString("pass", "changed").commit()
         relaunch()
-        drive { prefsResetJob(loggedIn) }
+        drive { validateSessionJob(loggedIn) }
         assertFalse(loggedIn.value)
         assertNull(SessionManager.credentials)
         assertFalse(prefs.contains("server"))

@@ -1,6 +1,6 @@
 package app.compose.util
 
-import app.player.ui.ChannelSource
+import app.player.ui.VlcPlaybackState
 import app.player.ui.PlayerControlsContent
 import app.player.ui.PlayerUiState
 import app.player.ui.SelectTrackAction
@@ -8,8 +8,8 @@ import app.player.ui.TrackListPanel
 import app.player.ui.TrackSelectCallback
 import app.tv.ui.AppUtils
 import app.ui.home.PageParts
-import app.player.ui.ChannelSyncJob
-import app.player.ui.StreamRefreshJob
+import app.player.ui.DismissTrackListOnTap
+import app.player.ui.SeekBarTapJob
 
 object ComposeHelpers {
     /** The search field's close icon, built on first use by SearchUi.closeButton. */
@@ -35,7 +35,7 @@ object ComposeHelpers {
      */
     @JvmStatic
     fun PlayerControls(
-        state: PlayerUiState, source: ChannelSource, isTv: Boolean, togglePlay: C3.a_2, seekBy: C3.c_2, seekTo: C3.c_2,
+        state: PlayerUiState, source: VlcPlaybackState, isTv: Boolean, togglePlay: C3.a_2, seekBy: C3.c_2, seekTo: C3.c_2,
         onAudio: C3.c_2, onSubtitle: C3.c_2, loadTracks: C3.a_2, showControls: C3.a_2, composer: N.p_2, changed: Int,
     ) {
         composer.S(-2011457362)
@@ -47,7 +47,7 @@ object ComposeHelpers {
                 val onSelect = TrackSelectCallback(kind, onAudio, onSubtitle, source, showControls)
                 // A tap beside the list closes it.
                 val taps = PageParts.remember(composer) { s0.B_2() }
-                PageParts.effect(composer, Unit) { ChannelSyncJob(taps, source) { showControls.a() } }
+                PageParts.effect(composer, Unit) { DismissTrackListOnTap(taps, source) { showControls.a() } }
                 w.m_2.node(composer, measure.BoxPolicy(), taps.pointerInput(Z.l_2.a)) {
                     TrackSelectionSection(
                         if (audio) "Audio" else "Sous-titres",
@@ -62,7 +62,7 @@ object ComposeHelpers {
                 val size = PageParts.state(composer, T0.j_2(0))
                 val taps = PageParts.remember(composer) { s0.B_2() }
                 val length = source.length.get()
-                PageParts.effect(composer, length) { StreamRefreshJob(taps, length, { seekTo.b(it) }, size) }
+                PageParts.effect(composer, length) { SeekBarTapJob(taps, length, { seekTo.b(it) }, size) }
                 val bar = ui.Modifier.onSizeChanged(taps.pointerInput(Z.l_2.a)) { size.value = it as T0.j_2; Unit }
                 text(composer, formatDuration(source.position.get()) + " / " + formatDuration(length), bar)
                 button(composer, "-10 s") { seekBy.b(-10_000L) }

@@ -39,7 +39,7 @@ public final class AnimatedMessageContent implements C3.f_2 {
                 D3.k_2.e(scope, "$this$AnimatedVisibility");
                 Z.l_2 modifier = Z.l_2.a;
                 Z.o_2 background = androidx.compose.foundation.a_2.b(
-                        AppHelpers.applyColorFilter(
+                        AppHelpers.clipToShape(
                                 modifier,
                                 B.e_2.a()),
                         g0.u.b(g0.u.b, 0.75F),
@@ -121,7 +121,7 @@ public final class AnimatedMessageContent implements C3.f_2 {
                         text,
                         androidx.compose.foundation.layout.a_2.i(
                                 androidx.compose.foundation.a_2.b(
-                                        AppHelpers.applyColorFilter(
+                                        AppHelpers.clipToShape(
                                                 Z.l_2.a,
                                                 B.e_2.a()),
                                         g0.u.b(g0.u.b, 0.75F),

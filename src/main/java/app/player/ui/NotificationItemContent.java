@@ -92,7 +92,7 @@ public final class NotificationItemContent implements C3.f_2 {
                     }
                     y0.h_2 setModifier = y0.j_2.d;
                     N.d_2.Q(setModifier, composer2, combinedModifier);
-                    Z.o_2 sizedModifier = AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), B.e_2.a);
+                    Z.o_2 sizedModifier = AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(modifierCompanion, 40), B.e_2.a);
                     Notice notice = (Notice) itemValue;
                     Z0.b_2 contentColor = N_2.a_3;
                     // One flag drives both the background and the icon. Important notices get the
@@ -219,7 +219,7 @@ public final class NotificationItemContent implements C3.f_2 {
                         o0_2.b("NOUVEAU",
                                 androidx.compose.foundation.layout.a_2.i(
                                         androidx.compose.foundation.a_2.b(
-                                                AppHelpers.applyColorFilter(modifierCompanion, B.e_2.b(4)),
+                                                AppHelpers.clipToShape(modifierCompanion, B.e_2.b(4)),
                                                 AppColors.badgeBackground(), contentColor),
                                         6, 2),
                                 tint, badgeSize, badgeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200070, 0, 131024);

@@ -9,7 +9,7 @@ import kotlin.Unit;
  */
 public final class PlayerOverlayContent implements C3.e_2 {
     public final PlayerUiState state;
-    public final ChannelSource viewState;
+    public final VlcPlaybackState viewState;
     public final boolean isTv;
     public final C3.a_2 togglePlay;
     public final C3.c_2 seekBy;
@@ -22,7 +22,7 @@ public final class PlayerOverlayContent implements C3.e_2 {
     /**
      * $changed1 is not stored. The flags handed on come from N.d_2.U(1) in h.
      */
-    public PlayerOverlayContent(PlayerUiState state, ChannelSource viewState, boolean isTv, C3.a_2 togglePlay, C3.c_2 seekBy, C3.c_2 seekTo, C3.c_2 onAudio, C3.c_2 onSubtitle, C3.a_2 loadTracks, C3.a_2 showControls, int $changed1) {
+    public PlayerOverlayContent(PlayerUiState state, VlcPlaybackState viewState, boolean isTv, C3.a_2 togglePlay, C3.c_2 seekBy, C3.c_2 seekTo, C3.c_2 onAudio, C3.c_2 onSubtitle, C3.a_2 loadTracks, C3.a_2 showControls, int $changed1) {
         this.state = state;
         this.viewState = viewState;
         this.isTv = isTv;

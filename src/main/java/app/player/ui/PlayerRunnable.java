@@ -35,7 +35,7 @@ public final class PlayerRunnable implements Runnable {
                 }
                 // Stream stalled: neither playing nor buffering
                 if (!player.isPlaying()) {
-                    ChannelSource source = activity.playbackState;
+                    VlcPlaybackState source = activity.playbackState;
                     // Reconnects only when the player is neither playing nor buffering. A stream
                     // that is still buffering is left alone.
                     if (!((Boolean) source.isBuffering.getValue()).booleanValue()) {

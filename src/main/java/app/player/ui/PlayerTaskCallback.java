@@ -36,7 +36,7 @@ public final class PlayerTaskCallback implements C3.a_2 {
                 return unit;
             }
             case 2: {
-                ChannelSource source = activity.playbackState;
+                VlcPlaybackState source = activity.playbackState;
                 h0_2 audioTracksState = source.audioTracks;
                 MediaPlayer player = activity.player;
                 // Each read below rechecks activity.player. The first check fails before any state

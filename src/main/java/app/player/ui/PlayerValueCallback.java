@@ -45,7 +45,7 @@ public final class PlayerValueCallback implements C3.c_2 {
                 // The player is moved first. progress and lastPosition then take the same position
                 // in milliseconds, and the controls are shown.
                 player.setTime(position);
-                ChannelSource source = activity.playbackState;
+                VlcPlaybackState source = activity.playbackState;
                 source.progress.h(position);
                 activity.lastPosition = position;
                 activity.showControls();
@@ -62,7 +62,7 @@ public final class PlayerValueCallback implements C3.c_2 {
                 // The player changes track before the state is updated. selectedAudioTrack keeps
                 // the very Integer passed in, as does the subtitle case below.
                 player.setAudioTrack(trackId);
-                ChannelSource source2 = activity.playbackState;
+                VlcPlaybackState source2 = activity.playbackState;
                 source2.selectedAudioTrack.setValue(track);
                 return unit;
             }
@@ -75,7 +75,7 @@ public final class PlayerValueCallback implements C3.c_2 {
                     throw null;
                 }
                 player.setSpuTrack(trackId);
-                ChannelSource source3 = activity.playbackState;
+                VlcPlaybackState source3 = activity.playbackState;
                 source3.selectedSubtitleTrack.setValue(track);
                 return unit;
             }

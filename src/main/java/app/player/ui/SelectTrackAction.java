@@ -9,10 +9,10 @@ import kotlin.Unit;
 public final class SelectTrackAction implements C3.a_2 {
 
     public final int kind;
-    public final ChannelSource state;
+    public final VlcPlaybackState state;
     public final C3.a_2 onDone;
 
-    public SelectTrackAction(C3.a_2 onDone, ChannelSource state, int kind) {
+    public SelectTrackAction(C3.a_2 onDone, VlcPlaybackState state, int kind) {
         this.kind = kind;
         this.onDone = onDone;
         this.state = state;
@@ -41,7 +41,7 @@ public final class SelectTrackAction implements C3.a_2 {
     /**
      * Shorthand for kind 0. Note that the three-argument constructor takes onDone before state.
      */
-    public SelectTrackAction(ChannelSource state, C3.a_2 onDone) {
+    public SelectTrackAction(VlcPlaybackState state, C3.a_2 onDone) {
         this.kind = 0;
         this.state = state;
         this.onDone = onDone;

@@ -37,7 +37,7 @@ public final class TrackListPanel implements C3.e_2 {
             composer.L();
         } else {
             Z.l_2 baseModifier = Z.l_2.a;
-            Z.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(420),
+            Z.o_2 panelModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(420),
                     1.0F), B.e_2.b(20)), AppColors.panelColor(), N_2.a_3), 16);
             w.t_2 columnPolicy = w.r_2.a(w.h_2.c, Z.b_2.t, composer, 0);
             int compositeKeyHash = composer.P;

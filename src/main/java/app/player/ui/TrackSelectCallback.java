@@ -10,10 +10,10 @@ public final class TrackSelectCallback implements C3.c_2 {
     public final String trackType;
     public final C3.c_2 onAudio;
     public final C3.c_2 onSubtitle;
-    public final ChannelSource state;
+    public final VlcPlaybackState state;
     public final C3.a_2 onDone;
 
-    public TrackSelectCallback(String trackType, C3.c_2 onAudio, C3.c_2 onSubtitle, ChannelSource state, C3.a_2 onDone) {
+    public TrackSelectCallback(String trackType, C3.c_2 onAudio, C3.c_2 onSubtitle, VlcPlaybackState state, C3.a_2 onDone) {
         this.trackType = trackType;
         this.onAudio = onAudio;
         this.onSubtitle = onSubtitle;

@@ -2,11 +2,11 @@ package app.ui.async
 
 import app.search.LoadedState
 import app.search.LoadingState
-import app.search.ScreenRenderer
+import app.search.ErrorState
 import kotlinx.coroutines.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** The state of a load a screen runs: LoadingState, LoadedState or ScreenRenderer; retry loads again. */
+/** The state of a load a screen runs: LoadingState, LoadedState or ErrorState; retry loads again. */
 class AsyncState(@JvmField val state: Any, @JvmField val retry: C3.a_2) {
     companion object {
         /**
@@ -32,7 +32,7 @@ class AsyncState(@JvmField val state: Any, @JvmField val retry: C3.a_2) {
                     } catch (e: CancellationException) {
                         throw e
                     } catch (e: Exception) {
-                        ScreenRenderer(e)
+                        ErrorState(e)
                     }
                 }
                 job.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)

@@ -741,7 +741,7 @@ public abstract class AppScreens implements J0.f_2 {
             Q0_2 focused = q3.v_2.b(interactionSource, composer, 6);
             Q0_2 scale = q.g.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, "tile", composer);
             B.d_2 shape = B.e_2.b(22);
-            o_2 tileModifier = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(u1.e_2.g0(modifier, ((Number) scale.getValue()).floatValue()),
+            o_2 tileModifier = androidx.compose.foundation.a_2.a(AppHelpers.clipToShape(u1.e_2.g0(modifier, ((Number) scale.getValue()).floatValue()),
                     shape), background, shape, 4);
             boolean isFocused = (Boolean) focused.getValue();
             Z.l_2 base = Z.l_2.a;
@@ -815,7 +815,7 @@ public abstract class AppScreens implements J0.f_2 {
         }
     }
 
-    public static final void HomeEpgCard(C3.c_2 onOpen, p_2 composer, int changed) {
+    public static final void HomeScreen(C3.c_2 onOpen, p_2 composer, int changed) {
         D3.k_2.e(onOpen, "onOpen");
         composer.S(-2549959);
         if ((((composer.h(onOpen) ? 4 : 2) | changed) & 3) == 2 && composer.x()) {
@@ -982,7 +982,7 @@ public abstract class AppScreens implements J0.f_2 {
             // absent.
             long duration = prefs != null ? prefs.getLong("dur_".concat(key), 0L) : 0L;
             Z.l_2 base = Z.l_2.a;
-            o_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(u1.e_2.g0(androidx.compose.foundation.layout.c_2.j(base,
+            o_2 cardModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(u1.e_2.g0(androidx.compose.foundation.layout.c_2.j(base,
                     width), ((Number) scale.getValue()).floatValue()), shape), AppColors.card(), shape)
                     .e(((Boolean) focused.getValue()).booleanValue() ? q1.a_2.g(base, 2, u.c, shape) : base), interactionSource, null, false, onClick,
                     28);
@@ -1138,7 +1138,7 @@ public abstract class AppScreens implements J0.f_2 {
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             o_2 sized = androidx.compose.foundation.layout.c_2.g(base, 46);
             B.d_2 circle = B.e_2.a;
-            o_2 filled = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(sized, circle),
+            o_2 filled = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(sized, circle),
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.accent() : AppColors.surface(), circle);
             o_2 border;
             if ((Boolean) focused.getValue()) {
@@ -1171,7 +1171,7 @@ public abstract class AppScreens implements J0.f_2 {
             // The badge is drawn only for a positive count. Counts of 10 and above display as
             // "9+".
             if (badgeCount > 0) {
-                o_2 badgeModifier = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(boxScope.a(base,
+                o_2 badgeModifier = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(boxScope.a(base,
                         Z.b_2.k), 18), circle), AppColors.alert(), N_2.a_3);
                 H badgePolicy = w.m_2.e(center, false);
                 int badgeKeyHash = composer.P;
@@ -1220,7 +1220,7 @@ public abstract class AppScreens implements J0.f_2 {
             Q0_2 scale = q.g.a(((Boolean) focused.getValue()).booleanValue() ? 1.05F : 1.0F, "small", composer);
             float padding = 16;
             B.d_2 shape = B.e_2.b(padding);
-            o_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(q1.a_2.g(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.c(u1.e_2.g0(modifier,
+            o_2 tileModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.c(q1.a_2.g(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.c(u1.e_2.g0(modifier,
                     ((Number) scale.getValue()).floatValue()), 64), shape),
                     ((Boolean) focused.getValue()).booleanValue() ? AppColors.surface() : AppColors.card(), shape),
                     ((Boolean) focused.getValue()).booleanValue() ? (float) 2 : 1,
@@ -1250,7 +1250,7 @@ public abstract class AppScreens implements J0.f_2 {
             y0.h_2 setModifier = y0.j_2.d;
             N.d_2.Q(setModifier, composer, materialized);
             Z.l_2 base = Z.l_2.a;
-            o_2 iconBackground = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(base, 36),
+            o_2 iconBackground = androidx.compose.foundation.a_2.a(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(base, 36),
                     B.e_2.a), u1.e_2.T(), null, 6);
             H boxPolicy = w.m_2.e(Z.b_2.m, false);
             int boxKeyHash = composer.P;
@@ -1586,7 +1586,7 @@ public abstract class AppScreens implements J0.f_2 {
                     54, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(base, spacing));
             float maxWidth = 720;
-            o_2 cardClip = AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(maxWidth),
+            o_2 cardClip = AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(maxWidth),
                     1.0F), B.e_2.b(spacing));
             // The card and status dot colours follow the current vpnActive value.
             long cardColor = N_2.d(((Boolean) activeState.getValue()).booleanValue() ? 4279382822L : 4281996578L);
@@ -1609,7 +1609,7 @@ public abstract class AppScreens implements J0.f_2 {
                 i0.d_2.E(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             N.d_2.Q(setModifier, composer, rowModifier);
-            w.m_2.a(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(base, 14),
+            w.m_2.a(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(base, 14),
                     B.e_2.a), ((Boolean) activeState.getValue()).booleanValue() ? N_2.d(4282244247L) : AppColors.inactive, rectangle), composer, 0);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.j(base, 12));
             t_2 textPolicy = w.r_2.a(arrangeTop, alignStart, composer, 0);

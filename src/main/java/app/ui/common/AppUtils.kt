@@ -136,7 +136,7 @@ object AppUtils {
             if (grid) q0.f_2.b(y.a_2(260), Z.l_2.a, null, null, null, null, null, false, content, composer, 0, 0)
             else p3.c_2.a(Z.l_2.a, null, null, null, null, null, true, content, composer, 0, 0)
         }
-        composer.r()?.d = app.ui.home.SettingsContent(items, title, 0, if (grid) 0 else 1)
+        composer.r()?.d = app.ui.home.ChannelPanelRestart(items, title, 0, if (grid) 0 else 1)
     }
 
     private fun message(text: String, composer: N.p_2) = app.ui.home.PageParts.text(composer, text)

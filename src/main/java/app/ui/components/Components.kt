@@ -66,7 +66,7 @@ class PageRestart(private val changed: Int, private val kind: Int, private val o
     constructor(changed: Int, kind: Int) : this(changed, kind, null)
 
     override fun h(a: Any?, b: Any?): Any {
-        if (kind == 2) AppScreens.HomeEpgCard(onOpen!!, a as N.p_2, changed or 1) else AppScreens.VpnScreen(changed or 1, a as N.p_2)
+        if (kind == 2) AppScreens.HomeScreen(onOpen!!, a as N.p_2, changed or 1) else AppScreens.VpnScreen(changed or 1, a as N.p_2)
         return Unit
     }
 }

@@ -70,7 +70,7 @@ public final class AppActionHandler implements C3.a_2 {
                 stateHolder.setValue(linkedHashSet);
                 AppConfig appConfig = AppConfig.INSTANCE;
                 // The id is also persisted as seen. Clearing the pending holder lets
-                // PendingAppFinder pick the next qualifying notice.
+                // PendingNoticeFinder pick the next qualifying notice.
                 AppConfigKt.markNoticesSeen(appConfig, p3.l_2.j(id));
                 ((N.a0_2) this.second).setValue(null);
                 break;

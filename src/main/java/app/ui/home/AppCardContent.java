@@ -1,10 +1,10 @@
 package app.ui.home;
 
-import app.components.ServerLoginText;
+import app.components.ChoiceCard;
 import kotlin.Unit;
 
 /**
- * Replays ServerLoginText.render with the arguments captured at construction.
+ * Replays ChoiceCard.render with the arguments captured at construction.
  */
 public final class AppCardContent implements C3.e_2 {
     public final String title;
@@ -32,7 +32,7 @@ public final class AppCardContent implements C3.e_2 {
         // The flags passed on are rebuilt from 1 on every call. The constructor's changed argument
         // is not kept.
         int updatedChanged = N.d_2.U(1);
-        ServerLoginText.render(this.title, this.subtitle, this.enabled, this.detail, this.highlighted, this.onClick, composer, updatedChanged, this.styleIndex);
+        ChoiceCard.render(this.title, this.subtitle, this.enabled, this.detail, this.highlighted, this.onClick, composer, updatedChanged, this.styleIndex);
         return Unit.INSTANCE;
     }
 }

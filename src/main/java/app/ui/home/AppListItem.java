@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Lambda;
  * Draws one LiveChannel row of the list, with remembered open and launch actions.
  */
 public final class AppListItem extends Lambda implements C3.g {
-    public final List appEntries;
+    public final List channels;
     public final Context context;
-    public final SearchState vpnChecker;
-    public final N.a0_2 selectionState;
+    public final SearchState searchState;
+    public final N.a0_2 selectedCategory;
 
-    public AppListItem(List appEntries, Context context, SearchState vpnChecker, N.a0_2 selectionState) {
+    public AppListItem(List channels, Context context, SearchState searchState, N.a0_2 selectedCategory) {
         super(4);
-        this.appEntries = appEntries;
+        this.channels = channels;
         this.context = context;
-        this.vpnChecker = vpnChecker;
-        this.selectionState = selectionState;
+        this.searchState = searchState;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
@@ -45,30 +45,30 @@ public final class AppListItem extends Lambda implements C3.g {
         if ((changed & 147) == 146 && composer.x()) {
             composer.L();
         } else {
-            // index must lie within appEntries, otherwise get throws IndexOutOfBoundsException.
-            LiveChannel liveChannel = (LiveChannel) this.appEntries.get(index);
+            // index must lie within channels, otherwise get throws IndexOutOfBoundsException.
+            LiveChannel liveChannel = (LiveChannel) this.channels.get(index);
             composer.Q(660364095);
             composer.Q(-1633490746);
-            boolean openChanged = composer.h(this.context) | composer.f(liveChannel);
-            Object openAction = composer.G();
-            if (openChanged || openAction == N.l_2.a) {
-                openAction = new OpenPlayerAction(this.context, liveChannel, 2);
-                composer.a0(openAction);
+            boolean favoriteChanged = composer.h(this.context) | composer.f(liveChannel);
+            Object toggleFavoriteAction = composer.G();
+            if (favoriteChanged || toggleFavoriteAction == N.l_2.a) {
+                toggleFavoriteAction = new OpenPlayerAction(this.context, liveChannel, 2);
+                composer.a0(toggleFavoriteAction);
             }
             composer.p(false);
-            C3.a_2 onOpen = (C3.a_2) openAction;
+            C3.a_2 onFocus = (C3.a_2) toggleFavoriteAction;
             composer.Q(-1224400529);
             // All four captured inputs are checked, so the launch action never keeps an old
-            // vpnChecker or selectionState.
-            boolean launchChanged = composer.h(this.context) | composer.f(liveChannel) | composer.f(this.vpnChecker) | composer.f(this.selectionState);
-            Object launchAction = composer.G();
-            if (launchChanged || launchAction == N.l_2.a) {
-                launchAction = new LaunchAppAction(this.context, liveChannel, this.vpnChecker, this.selectionState);
-                composer.a0(launchAction);
+            // searchState or selectedCategory.
+            boolean playChanged = composer.h(this.context) | composer.f(liveChannel) | composer.f(this.searchState) | composer.f(this.selectedCategory);
+            Object playAction = composer.G();
+            if (playChanged || playAction == N.l_2.a) {
+                playAction = new LaunchAppAction(this.context, liveChannel, this.searchState, this.selectedCategory);
+                composer.a0(playAction);
             }
-            C3.a_2 onLaunch = (C3.a_2) launchAction;
+            C3.a_2 onClick = (C3.a_2) playAction;
             composer.p(false);
-            AppHelpers.channelCard(liveChannel, onOpen, onLaunch, composer, 0);
+            AppHelpers.channelCard(liveChannel, onFocus, onClick, composer, 0);
             composer.p(false);
         }
         return Unit.INSTANCE;

@@ -71,7 +71,7 @@ public final class AppRowContent implements C3.f_2 {
                     N.d_2.Q(setModifier, composer2, rowModifier);
                     Z.o_2 iconBoxSize = androidx.compose.foundation.layout.c_2.g(companion, 40);
                     B.d_2 circleShape = B.e_2.a;
-                    Z.o_2 iconBox = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(iconBoxSize, circleShape), AppUtils.createDefaultGradient(), null, 6);
+                    Z.o_2 iconBox = androidx.compose.foundation.a_2.a(AppHelpers.clipToShape(iconBoxSize, circleShape), AppUtils.createDefaultGradient(), null, 6);
                     Z.g center = Z.b_2.m;
                     w0.H iconBoxPolicy = w.m_2.e(center, false);
                     int iconBoxKeyHash = composer2.P;
@@ -104,7 +104,7 @@ public final class AppRowContent implements C3.f_2 {
                     composer2.Q(-1342568340);
                     // count badge, capped at "9+"
                     if (count > 0) {
-                        Z.o_2 badgeCircle = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(companion,
+                        Z.o_2 badgeCircle = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(companion,
                                 smallSize), circleShape), AppColors.getBadgeColor(), g0.N_2.a_3);
                         w0.H badgePolicy = w.m_2.e(center, false);
                         int badgeKeyHash = composer2.P;

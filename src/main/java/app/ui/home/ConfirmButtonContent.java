@@ -5,7 +5,7 @@ import kotlin.Unit;
 
 /**
  * Kind 0 shows the "J'ai compris" action button; any other kind shows a button with
- * VpnCardLambdas.vpnCardLambda ("Continuer sans VPN"). Both use $onClick.
+ * VpnCardLambdas.continueWithoutVpnLambda ("Continuer sans VPN"). Both use $onClick.
  */
 public final class ConfirmButtonContent implements C3.e_2 {
     public final int kind;
@@ -35,7 +35,7 @@ public final class ConfirmButtonContent implements C3.e_2 {
                     composer2.L();
                     return Unit.INSTANCE;
                 }
-                V.a_2 icon = VpnCardLambdas.vpnCardLambda;
+                V.a_2 icon = VpnCardLambdas.continueWithoutVpnLambda;
                 K.a0_2.c(this.$onClick, null, false, null, null, null, icon, composer2, 805306368);
                 break;
         }

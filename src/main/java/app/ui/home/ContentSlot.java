@@ -67,7 +67,7 @@ public final class ContentSlot implements ComposableFunction2 {
                         // poster are read directly.
                         Movie movie = (Movie) this.captured;
                         TextStyleSpec titleStyle = AppTypography.titleSmall;
-                        Modifier modifier = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(ModifierCompanion.INSTANCE,
                                 180), 0.6666667F), Shapes.roundedCorner(12)), ThemeColors.surfaceColor(), ColorTokens.surfaceShape);
                         String name = movie.name;
                         ThemeElements.PosterCard(movie.poster, name, modifier, titleStyle, composer, 1572864, 4024);

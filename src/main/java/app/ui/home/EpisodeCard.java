@@ -98,7 +98,7 @@ public final class EpisodeCard implements ComposableFunction3 {
             }
             NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
             RuntimeHelpers.update(setModifier, composer, rowMaterialized);
-            Modifier thumbModifier = androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 140), 1.7777778F), RoundedShapes.rounded(8)), AppColors.surface(), Shapes.DEFAULT);
+            Modifier thumbModifier = androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.layout.c_2.j(modifier, 140), 1.7777778F), RoundedShapes.rounded(8)), AppColors.surface(), Shapes.DEFAULT);
             MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
             int boxHash = composer.compoundKeyHash;
             LocalMap boxLocals = composer.currentLocalMap();

@@ -64,7 +64,7 @@ public final class EpisodeItem extends Lambda implements ComposableFunction4 {
             // The handler is rebuilt on first composition (EMPTY sentinel) or when the state
             // holder or the channel changed. Otherwise the remembered instance is reused.
             if (selectChanged || selectAction == empty) {
-                selectAction = new SelectChapterAction(liveChannel, this.currentEpisode, 1);
+                selectAction = new SelectChannelAction(liveChannel, this.currentEpisode, 1);
                 composer.updateRememberedValue(selectAction);
             }
             ComposableFunction0 onSelect = (ComposableFunction0) selectAction;
@@ -73,9 +73,9 @@ public final class EpisodeItem extends Lambda implements ComposableFunction4 {
             boolean playChanged = composer.changedBoolean(this.autoPlay) | composer.changed(liveChannel) | composer.changed(this.currentEpisode) | composer.changedInstance(this.context) | composer.changed(this.title);
             Object playAction = composer.rememberedValue();
             // Any change in autoPlay, channel, state holder, context instance or title yields a
-            // new PlayEpisodeAction.
+            // new PlayChannelAction.
             if (playChanged || playAction == empty) {
-                playAction = new PlayEpisodeAction(this.autoPlay, liveChannel, this.context, this.title, this.currentEpisode);
+                playAction = new PlayChannelAction(this.autoPlay, liveChannel, this.context, this.title, this.currentEpisode);
                 composer.updateRememberedValue(playAction);
             }
             composer.end(false);

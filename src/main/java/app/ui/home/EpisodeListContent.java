@@ -48,7 +48,7 @@ public final class EpisodeListContent implements ComposableFunction1 {
         // When the list is empty, the placeholder is the only item below the tabs, because items()
         // with size 0 adds nothing.
         if (this.episodes.isEmpty()) {
-            ComposeCompat.item(lazyList, "empty", VpnItemLambdas.vpnItemLambda, 2);
+            ComposeCompat.item(lazyList, "empty", VpnItemLambdas.noEpisodesLambda, 2);
         }
         KeySelector keySelector = new KeySelector(27);
         List list = this.episodes;

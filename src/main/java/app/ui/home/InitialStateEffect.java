@@ -38,9 +38,9 @@ public final class InitialStateEffect extends v3.i_2 implements C3.e_2 {
         M3.z_2 coroutineScope = (M3.z_2) this.scope;
         // Each task is started separately in the same scope, and k returns without waiting for any
         // of them.
-        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistCountTask(this.liveCount::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistFetchTask(this.movieCount::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
-        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new PlaylistRefreshTask(this.seriesCount::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new LiveCountTask(this.liveCount::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new VodCountTask(this.movieCount::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
+        M3.B_2.o(coroutineScope, null, (C3.e_2) (s, c) -> new SeriesCountTask(this.seriesCount::h).invoke((kotlinx.coroutines.CoroutineScope) s, (kotlin.coroutines.Continuation) c), 3);
         return Unit.INSTANCE;
     }
 }

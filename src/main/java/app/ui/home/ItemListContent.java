@@ -59,7 +59,7 @@ public final class ItemListContent extends Lambda implements C3.g {
                     // The click action is cached per entry and rebuilt only when the entry differs
                     // or nothing is stored yet.
                     if (chapterChanged || action == emptyMarker) {
-                        action = new SelectChapterAction(chapter, selectedState, 0);
+                        action = new SelectChannelAction(chapter, selectedState, 0);
                         composer.a0(action);
                     }
                     composer.p(false);

@@ -12,22 +12,22 @@ import kotlin.Unit;
  */
 public final class LaunchAppAction implements C3.a_2 {
     public final Context context;
-    public final LiveChannel appEntry;
-    public final SearchState vpnChecker;
-    public final N.a0_2 selectionState;
+    public final LiveChannel channel;
+    public final SearchState searchState;
+    public final N.a0_2 selectedCategory;
 
-    public LaunchAppAction(Context context, LiveChannel appEntry, SearchState vpnChecker, N.a0_2 selectionState) {
+    public LaunchAppAction(Context context, LiveChannel channel, SearchState searchState, N.a0_2 selectedCategory) {
         this.context = context;
-        this.appEntry = appEntry;
-        this.vpnChecker = vpnChecker;
-        this.selectionState = selectionState;
+        this.channel = channel;
+        this.searchState = searchState;
+        this.selectedCategory = selectedCategory;
     }
 
     @Override
     public final Object a() {
-        // While vpnChecker has a query, no selection is passed. Otherwise the current
-        // selectionState value is cast to String, so it must hold a String or null.
-        PlayerLauncher.start(this.context, this.appEntry.streamId, this.vpnChecker.hasQuery() ? null : (String) this.selectionState.getValue());
+        // While searchState has a query, no selection is passed. Otherwise the current
+        // selectedCategory value is cast to String, so it must hold a String or null.
+        PlayerLauncher.start(this.context, this.channel.streamId, this.searchState.hasQuery() ? null : (String) this.selectedCategory.getValue());
         return Unit.INSTANCE;
     }
 }

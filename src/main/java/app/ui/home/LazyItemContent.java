@@ -88,7 +88,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
                             remembered = new OpenPlayerAction(context, channel, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        ComposableFunction0 openAction = (ComposableFunction0) remembered;
+                        ComposableFunction0 toggleFavoriteAction = (ComposableFunction0) remembered;
                         composer.endReplaceGroup(false);
                         composer.startReplaceGroup(-1633490746);
                         boolean invalid2 = composer.changedInstance(context) | composer.changed(channel);
@@ -97,9 +97,9 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
                             remembered2 = new OpenPlayerAction(context, channel, 1);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ComposableFunction0 favoritesAction = (ComposableFunction0) remembered2;
+                        ComposableFunction0 playAction = (ComposableFunction0) remembered2;
                         composer.endReplaceGroup(false);
-                        AppHelpers.channelCard(channel, openAction, favoritesAction, composer, 0);
+                        AppHelpers.channelCard(channel, toggleFavoriteAction, playAction, composer, 0);
                         composer.endReplaceGroup(false);
                     }
                     return Unit.INSTANCE;

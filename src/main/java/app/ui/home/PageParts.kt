@@ -47,7 +47,7 @@ internal object PageParts {
         val async = app.ui.async.AsyncState.rememberAsyncState(arrayOf(), remember(composer) { loader(load) }, composer)
         when (val state = async.state) {
             app.search.LoadingState -> group(composer, 1) { app.ui.common.AppUtils.loadingView(null, composer, 0) }
-            is app.search.ScreenRenderer -> group(composer, 2) { app.ui.common.AppUtils.errorView(async.retry, null, composer, 0) }
+            is app.search.ErrorState -> group(composer, 2) { app.ui.common.AppUtils.errorView(async.retry, null, composer, 0) }
             else -> group(composer, 3) { loaded((state as app.search.LoadedState).data) }
         }
     }

@@ -16,8 +16,8 @@ class ParallelTestLauncher(
      * cancels its siblings.
      */
     suspend operator fun invoke(scope: CoroutineScope) = coroutineScope {
-        launch { PlaylistCountTask(first)(scope) }
-        launch { PlaylistFetchTask(second)(scope) }
-        launch { PlaylistRefreshTask(third)(scope) }
+        launch { LiveCountTask(first)(scope) }
+        launch { VodCountTask(second)(scope) }
+        launch { SeriesCountTask(third)(scope) }
     }
 }

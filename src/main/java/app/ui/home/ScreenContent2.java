@@ -1,7 +1,7 @@
 package app.ui.home;
 
 import app.util.AppHelpers;
-import app.ui.content.ComposableFunction1Holder;
+import app.ui.content.VpnAppListContent;
 import app.ui.theme.AppColors;
 
 import java.util.List;
@@ -63,7 +63,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     composer3.L();
                 } else {
                     Z.l_2 companion = Z.l_2.a;
-                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(480),
+                    Z.o_2 modifierPadding = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(480),
                             1.0F), B.e_2.b(20)), AppColors.getDialogBackground(), g0.N_2.a_3), 16);
                     w.t_2 measurePolicy = w.r_2.a(w.h_2.c, Z.b_2.t, composer3, 0);
                     int compositeKeyHash = composer3.P;
@@ -100,7 +100,7 @@ public final class ScreenContent2 implements C3.e_2 {
                     boolean changed = listChanged | composer3.f(onSelect);
                     Object rememberedContent = composer3.G();
                     if (changed || rememberedContent == N.l_2.a) {
-                        rememberedContent = new ComposableFunction1Holder(8, list, onSelect);
+                        rememberedContent = new VpnAppListContent(8, list, onSelect);
                         composer3.a0(rememberedContent);
                     }
                     C3.c_2 content = (C3.c_2) rememberedContent;

@@ -77,7 +77,7 @@ public abstract class SettingsScreen {
             N.d_2.Q(setModifier, composer, pageMaterialized);
             a.a_2.j("Mon compte", null, composer, 6, 2);
             w.b_2.b(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
-            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(720),
+            Z.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.b(androidx.compose.foundation.layout.c_2.k(720),
                     1.0F), B.e_2.b(spacing)), AppColors.surface(), g0.N_2.a_3), 18);
             w.t_2 cardPolicy = w.r_2.a(new w.e_2(12), horizontalAlignment, composer, 6);
             int cardKey = composer.P;
@@ -194,7 +194,7 @@ public abstract class SettingsScreen {
             Z.o_2 sized = androidx.compose.foundation.layout.c_2.g(modifier, 40);
             B.d_2 shape = B.e_2.a;
             // Pressed items get a lighter background and a border
-            Z.o_2 itemModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.applyColorFilter(sized, shape),
+            Z.o_2 itemModifier = androidx.compose.foundation.a_2.c(androidx.compose.foundation.a_2.b(AppHelpers.clipToShape(sized, shape),
                     ((Boolean) pressed.getValue()).booleanValue() ? AppColors.pressed() : AppColors.surfaceVariant(), shape)
                     .e(((Boolean) pressed.getValue()).booleanValue() ? q1.a_2.g(modifier, 2, g0.u.c, shape) : modifier), interactionSource, null, false,
                     onClick, 28);
@@ -375,7 +375,7 @@ public abstract class SettingsScreen {
             Object finderCached = composer.G();
             // Rebuilt when the notices list changes, so the finder never works on an old list.
             if (noticesChanged || finderCached == empty) {
-                finderCached = new PendingAppFinder(notices, pendingNotice, dismissedNoticeIds, null);
+                finderCached = new PendingNoticeFinder(notices, pendingNotice, dismissedNoticeIds, null);
                 composer.a0(finderCached);
             }
             C3.e_2 finder = (C3.e_2) finderCached;
@@ -437,7 +437,7 @@ public abstract class SettingsScreen {
                 composer.p(false);
                 // Selecting a tab from home goes through the same selector type as the settings
                 // list, with a different mode.
-                AppScreens.HomeEpgCard(onOpen, composer, 0);
+                AppScreens.HomeScreen(onOpen, composer, 0);
                 composer.p(false);
             } else {
                 composer.Q(42142540);
@@ -529,7 +529,7 @@ public abstract class SettingsScreen {
                         break;
                     case 1:
                         composer.Q(-783439426);
-                        AppHelpers.searchScreen(0, composer);
+                        AppHelpers.LiveScreen(0, composer);
                         composer.p(false);
                         break;
                     case 2:

@@ -20,7 +20,7 @@ object SpeedTestPage {
         val running = PageParts.state(composer, false)
         val job = PageParts.state<Any?>(composer, null)
         val scope = N.d_2.rememberCoroutineScope(composer)
-        val start = PageParts.remember(composer) { ZeroStateStarter(running, scope, error, result, speed, status, job) }
+        val start = PageParts.remember(composer) { SpeedTestStarter(running, scope, error, result, speed, status, job) }
         PageParts.column(composer) {
             val gauge = N.h0_2((speed.value / 100.0).coerceIn(0.0, 1.0).toFloat())
             fun color(c: androidx.compose.ui.graphics.Color) = c.value.toLong()

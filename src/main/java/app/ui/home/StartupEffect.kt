@@ -1,7 +1,7 @@
 package app.ui.home
 
-import app.auth.prefsResetJob
-import app.auth.startupDelayJob
+import app.auth.validateSessionJob
+import app.auth.fetchConfigJob
 import app.state.StateHolder
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -16,8 +16,8 @@ class StartupEffect(private val kind: Int, private val state: N.a0_2<Any?>?, con
     @Suppress("UNCHECKED_CAST")
     override fun h(a: Any?, b: Any?): Any? {
         val job: suspend () -> Unit = when (kind) {
-            1 -> { { prefsResetJob(state as StateHolder<Boolean>) } }
-            else -> { { startupDelayJob() } }
+            1 -> { { validateSessionJob(state as StateHolder<Boolean>) } }
+            else -> { { fetchConfigJob() } }
         }
         return job.startCoroutineUninterceptedOrReturn(b as Continuation<Unit>)
     }

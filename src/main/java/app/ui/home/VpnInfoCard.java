@@ -53,7 +53,7 @@ public final class VpnInfoCard implements C3.f_2 {
                 i0.d_2.E(hash, composer, hash, setHash);
             }
             N.d_2.Q(y0.j_2.d, composer, rowModifier);
-            Z.o_2 clippedModifier = AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(modifier, 26), B.e_2.a);
+            Z.o_2 clippedModifier = AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(modifier, 26), B.e_2.a);
             // When installed, the badge is filled with the default gradient. Otherwise it uses
             // AppColors.surface().
             Z.o_2 badgeModifier = clippedModifier.e(this.installed ? androidx.compose.foundation.a_2.a(modifier, AppUtils.createDefaultGradient(), null, 6) : androidx.compose.foundation.a_2.b(modifier, AppColors.surface(), g0.N_2.a_3));

@@ -23,30 +23,30 @@ public final class VpnSetupScreen implements C3.f_2 {
     public final Context context;
     public final String selectedPackage;
     public final VpnAppInfo vpnApp;
-    public final N.a0_2 onChoose;
+    public final N.a0_2 showPicker;
 
     /**
      * This mode 0 constructor takes installed first, and the mode 1 constructor takes vpnApp
      * first. Only that parameter order tells the two overloads apart.
      */
-    public VpnSetupScreen(boolean installed, String selectedName, Context context, String selectedPackage, VpnAppInfo vpnApp, N.a0_2 onChoose) {
+    public VpnSetupScreen(boolean installed, String selectedName, Context context, String selectedPackage, VpnAppInfo vpnApp, N.a0_2 showPicker) {
         this.mode = 0;
         this.installed = installed;
         this.selectedName = selectedName;
         this.context = context;
         this.selectedPackage = selectedPackage;
         this.vpnApp = vpnApp;
-        this.onChoose = onChoose;
+        this.showPicker = showPicker;
     }
 
-    public VpnSetupScreen(VpnAppInfo vpnApp, boolean installed, String selectedName, String selectedPackage, Context context, N.a0_2 onChoose) {
+    public VpnSetupScreen(VpnAppInfo vpnApp, boolean installed, String selectedName, String selectedPackage, Context context, N.a0_2 showPicker) {
         this.mode = 1;
         this.vpnApp = vpnApp;
         this.installed = installed;
         this.selectedName = selectedName;
         this.selectedPackage = selectedPackage;
         this.context = context;
-        this.onChoose = onChoose;
+        this.showPicker = showPicker;
     }
 
     @Override
@@ -109,10 +109,10 @@ public final class VpnSetupScreen implements C3.f_2 {
                         String chooseLabel = selectedPackage == null ? "Choisir mon appli VPN" : "Changer d'appli";
                         composer.Q(5004770);
                         // No input is checked here, so the action is created once per slot and
-                        // keeps the onChoose it captured then.
+                        // keeps the showPicker it captured then.
                         Object chooseAction = composer.G();
                         if (chooseAction == N.l_2.a) {
-                            chooseAction = new StateAction(this.onChoose, 13);
+                            chooseAction = new StateAction(this.showPicker, 13);
                             composer.a0(chooseAction);
                         }
                         composer.p(false);
@@ -188,7 +188,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                     }
                     N.d_2.Q(y0.j_2.d, composer, rowModifier);
                     // Round icon badge with the gradient background
-                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(AppHelpers.applyColorFilter(androidx.compose.foundation.layout.c_2.g(modifier, 44), B.e_2.a), AppUtils.createDefaultGradient(), null, 6);
+                    Z.o_2 iconBoxModifier = androidx.compose.foundation.a_2.a(AppHelpers.clipToShape(androidx.compose.foundation.layout.c_2.g(modifier, 44), B.e_2.a), AppUtils.createDefaultGradient(), null, 6);
                     w0.H boxPolicy = w.m_2.e(Z.b_2.m, false);
                     int boxHash = composer.P;
                     N.l0_2 boxLocals = composer.m();
@@ -256,7 +256,7 @@ public final class VpnSetupScreen implements C3.f_2 {
                     // The value 10 sets both FlowRow gaps and the spacer above the download link.
                     float spacing = 10;
                     // The action buttons are drawn by this class in mode 0
-                    w.F_2.a(null, new w.e_2(spacing), new w.e_2(spacing), 0, 0, null, V.f_2.b(351095281, new VpnSetupScreen(installed, this.selectedPackage, this.context, selectedName, vpnApp, this.onChoose), composer), composer, 1573296);
+                    w.F_2.a(null, new w.e_2(spacing), new w.e_2(spacing), 0, 0, null, V.f_2.b(351095281, new VpnSetupScreen(installed, this.selectedPackage, this.context, selectedName, vpnApp, this.showPicker), composer), composer, 1573296);
                     composer.Q(-96059427);
                     // The link follows the same rule as the install button: not installed, vpnApp
                     // present, B0(url) false.

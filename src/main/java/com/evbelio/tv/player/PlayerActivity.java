@@ -75,7 +75,7 @@ import app.player.ui.ReconnectListener;
 
 import app.search.EpgRepository;
 
-import app.tasks.HealthCheckRunnable;
+import app.tasks.SaveProgressRunnable;
 
 import q3.s_2;
 
@@ -167,7 +167,7 @@ public final class PlayerActivity extends k_2 {
     /**
      * Posted 5000 ms after onStart for VOD only and removed in onStop.
      */
-    public final HealthCheckRunnable saveProgressRunnable = new HealthCheckRunnable(7, this);
+    public final SaveProgressRunnable saveProgressRunnable = new SaveProgressRunnable(7, this);
 
     public ConnectivityManager connectivityManager;
     /**

@@ -28,7 +28,7 @@ import app.config.LiveFavorites;
 import app.config.SessionManager;
 import app.config.XtreamClient;
 import app.demux.DispatchAdapter;
-import app.player.ui.ChannelSource;
+import app.player.ui.VlcPlaybackState;
 import app.player.ui.PlayerRunnable;
 import app.player.ui.PlayerScreenContent;
 import app.player.ui.PlayerUiState;
@@ -41,7 +41,7 @@ public final class VlcPlayerActivity extends c.k_2 {
 
     public MediaPlayer player;
     public LibVLC libVLC;
-    public final ChannelSource playbackState = new ChannelSource();
+    public final VlcPlaybackState playbackState = new VlcPlaybackState();
     public final PlayerUiState uiState = new PlayerUiState();
     public final Handler handler = new Handler(Looper.getMainLooper());
 

@@ -13,12 +13,12 @@ import kotlin.Unit;
  * Fills pendingNotice at most once per empty state: the search runs only while that holder is
  * null, so a notice that is already pending is never replaced here.
  */
-public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
+public final class PendingNoticeFinder extends v3.i_2 implements C3.e_2 {
     public final List notices;
     public final N.a0_2 pendingNotice;
     public final N.a0_2 dismissedIds;
 
-    public PendingAppFinder(List notices, N.a0_2 pendingNotice, N.a0_2 dismissedIds, t3.c_2 continuation) {
+    public PendingNoticeFinder(List notices, N.a0_2 pendingNotice, N.a0_2 dismissedIds, t3.c_2 continuation) {
         super(2, continuation);
         this.notices = notices;
         this.pendingNotice = pendingNotice;
@@ -29,7 +29,7 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Builds a fresh instance through i, runs its k body on it and always returns the unit
         // value.
-        PendingAppFinder pendingAppFinder = (PendingAppFinder) i((M3.z_2) obj, (t3.c_2) obj2);
+        PendingNoticeFinder pendingAppFinder = (PendingNoticeFinder) i((M3.z_2) obj, (t3.c_2) obj2);
         Unit unit = Unit.INSTANCE;
         pendingAppFinder.k(unit);
         return unit;
@@ -37,7 +37,7 @@ public final class PendingAppFinder extends v3.i_2 implements C3.e_2 {
 
     @Override
     public final t3.c_2 i(Object obj, t3.c_2 continuation) {
-        return new PendingAppFinder(this.notices, this.pendingNotice, this.dismissedIds, continuation);
+        return new PendingNoticeFinder(this.notices, this.pendingNotice, this.dismissedIds, continuation);
     }
 
     @Override

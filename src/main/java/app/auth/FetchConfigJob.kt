@@ -6,6 +6,6 @@ import app.config.fetchConfig
 /**
  * Only fetches the remote config; nothing here waits or delays.
  */
-suspend fun startupDelayJob() {
+suspend fun fetchConfigJob() {
     AppConfig.fetchConfig()
 }

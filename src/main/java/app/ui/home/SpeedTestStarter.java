@@ -2,7 +2,7 @@ package app.ui.home;
 
 import kotlin.Unit;
 
-public final class ZeroStateStarter implements C3.a_2 {
+public final class SpeedTestStarter implements C3.a_2 {
     public final N.a0_2 runningState;
     public final R3.c_2 scope;
     public final N.a0_2 errorState;
@@ -11,7 +11,7 @@ public final class ZeroStateStarter implements C3.a_2 {
     public final N.a0_2 statusState;
     public final N.a0_2 jobState;
 
-    public ZeroStateStarter(N.a0_2 runningState, R3.c_2 scope, N.a0_2 errorState, N.a0_2 resultState, N.a0_2 speedState, N.a0_2 statusState, N.a0_2 jobState) {
+    public SpeedTestStarter(N.a0_2 runningState, R3.c_2 scope, N.a0_2 errorState, N.a0_2 resultState, N.a0_2 speedState, N.a0_2 statusState, N.a0_2 jobState) {
         this.runningState = runningState;
         this.scope = scope;
         this.errorState = errorState;

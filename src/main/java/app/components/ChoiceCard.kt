@@ -1,7 +1,7 @@
 package app.components
 
 /** A choice card: its title, subtitle and detail lines; highlighted shows it chosen, and a click calls onClick while enabled. */
-object ServerLoginText {
+object ChoiceCard {
     @JvmStatic
     fun render(title: String, subtitle: String?, enabled: Boolean, detail: String?, highlighted: Boolean, onClick: C3.a_2, composer: N.p_2, changed: Int, defaults: Int) {
         composer.S(-1892660934)

@@ -9,12 +9,12 @@ import kotlin.Unit;
  * Kind 0 renders ChannelPanel. Any other kind renders ChannelCategoryContent. Both take items and
  * title, so kind 1 and the default branch produce the same output.
  */
-public final class SettingsContent implements C3.e_2 {
+public final class ChannelPanelRestart implements C3.e_2 {
     public final int kind;
     public final List items;
     public final String title;
 
-    public SettingsContent(List items, String title, int i, int kind) {
+    public ChannelPanelRestart(List items, String title, int i, int kind) {
         this.kind = kind;
         this.items = items;
         this.title = title;

@@ -12,14 +12,14 @@ import runtime.StateHolder;
  * Click handler for a channel card. Playback uses the stored category and the stream id. The value in
  * selectedChannel is replaced only on a first selection without auto play.
  */
-public final class PlayEpisodeAction implements ComposableFunction0 {
+public final class PlayChannelAction implements ComposableFunction0 {
     public final boolean autoPlay;
     public final StateHolder selectedChannel;
     public final LiveChannel channel;
     public final Context context;
     public final String category;
 
-    public PlayEpisodeAction(boolean autoPlay, LiveChannel channel, Context context, String category, StateHolder selectedChannel) {
+    public PlayChannelAction(boolean autoPlay, LiveChannel channel, Context context, String category, StateHolder selectedChannel) {
         this.autoPlay = autoPlay;
         this.channel = channel;
         this.context = context;

@@ -6,11 +6,11 @@ import java.util.List;
 import kotlin.Unit;
 
 /** The VPN picker's list (kind 8): one card per installed app with its label and package; a click hands the app to onSelect. */
-public final class ComposableFunction1Holder implements C3.c_2 {
+public final class VpnAppListContent implements C3.c_2 {
     private final List apps;
     private final C3.c_2 onSelect;
 
-    public ComposableFunction1Holder(int kind, List apps, C3.c_2 onSelect) {
+    public VpnAppListContent(int kind, List apps, C3.c_2 onSelect) {
         this.apps = apps;
         this.onSelect = onSelect;
     }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 /**
  * On click, stores channel into selectedState. Both kind values do the same thing.
  */
-public final class SelectChapterAction implements C3.a_2 {
+public final class SelectChannelAction implements C3.a_2 {
     public final int kind;
     public final LiveChannel channel;
     public final runtime.StateHolder selectedState;
 
-    public SelectChapterAction(LiveChannel channel, runtime.StateHolder selectedState, int kind) {
+    public SelectChannelAction(LiveChannel channel, runtime.StateHolder selectedState, int kind) {
         this.kind = kind;
         this.channel = channel;
         this.selectedState = selectedState;

@@ -4,8 +4,8 @@ import app.config.SessionManager
 import app.state.CountListener
 import kotlinx.coroutines.CoroutineScope
 
-/** Same as [PlaylistCountTask] but for the VOD stream list. */
-class PlaylistFetchTask(private val listener: CountListener) {
+/** Same as [LiveCountTask] but for the VOD stream list. */
+class VodCountTask(private val listener: CountListener) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // A load failure reports -1, while an empty list reports 0.
         val count = runCatching { SessionManager.loadVodStreams().size }.getOrDefault(-1)

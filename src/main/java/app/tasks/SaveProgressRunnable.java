@@ -3,11 +3,11 @@ package app.tasks;
 import com.evbelio.tv.player.PlayerActivity;
 
 /** Periodic task; kind 7 saves the position of the film or episode playing in a PlayerActivity. */
-public final class HealthCheckRunnable implements Runnable {
+public final class SaveProgressRunnable implements Runnable {
     public final int kind;
     public final Object target;
 
-    public HealthCheckRunnable(int kind, Object target) {
+    public SaveProgressRunnable(int kind, Object target) {
         this.kind = kind;
         this.target = target;
     }

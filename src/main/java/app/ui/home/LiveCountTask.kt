@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Loads the live stream list and reports how many entries it has, or -1 if loading fails.
  */
-class PlaylistCountTask(private val listener: CountListener) {
+class LiveCountTask(private val listener: CountListener) {
     suspend operator fun invoke(scope: CoroutineScope) {
         // Any load failure becomes -1, so the listener gets exactly one call per invocation.
         val count = runCatching { SessionManager.loadLiveStreams().size }.getOrDefault(-1)

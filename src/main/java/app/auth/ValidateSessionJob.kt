@@ -3,7 +3,7 @@ package app.auth
 import app.config.SessionManager
 import app.state.StateHolder
 
-suspend fun prefsResetJob(state: StateHolder<Boolean>) {
+suspend fun validateSessionJob(state: StateHolder<Boolean>) {
     // Runs only while the state is true; a reachable server leaves everything as is.
     if (!state.value) return
     val serverUp = SessionManager.checkServerReachable()

@@ -1,7 +1,7 @@
 package app.player.ui
 
 /** The VLC player's state: what libVLC reports (PlaybackState) plus its tracks and overlay. */
-class ChannelSource : playback.PlaybackState() {
+class VlcPlaybackState : playback.PlaybackState() {
     /** Audio and subtitle tracks as Pair(id, name); -1 is "off". */
     @JvmField val audioTracks = N.h0_2<Any?>(emptyList<p3.h_2>())
     @JvmField val subtitleTracks = N.h0_2<Any?>(emptyList<p3.h_2>())
